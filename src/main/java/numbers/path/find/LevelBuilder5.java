@@ -1819,4 +1819,2430 @@ public class LevelBuilder5 {
 
     }
 
+
+    /**
+     * Holds hand-built level data. Each level is a 9 by 9 grid of the numbers 1 to 10 plus the
+     * numbered paths that solve it. Nothing here is computed, so a grid and its answers must always be
+     * edited together.
+     */
+
+   /*
+    * Adds a series of levels to the stage, each with its grid of numbers and its answer paths.
+    */
+   public void initPart2(int gridRows, int gridCols, Stage stage) {
+       // One variable serves every level, but each level block starts with a new LevelData. That
+       // matters because the previous object is already in the stage's list. Calling setGameData
+       // or addAnswer on it again would change a level that has already been added.
+       LevelData data;
+
+       /* LEVEL 1 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // The 81 strings are read row by row, nine to a row, so the value for Point(x, y) sits at
+       // index y * 9 + x. For example, Point(1, 3) is index 28, which holds "2". The layout
+       // assumes a 9 by 9 board whatever gridRows and gridCols are. The answer lengths below add
+       // up to 81, the number of cells: 8+8+10+3+10+5+10+10+10+3+4. This grid has eleven 1s and
+       // the level has eleven answers, one path starting on each 1.
+       data.setGameData(new String[] {
+               "8", "6", "5", "4", "3", "2", "3", "8", "1",
+               "7", "5", "6", "7", "1", "4", "5", "2", "7",
+               "1", "4", "8", "3", "5", "6", "10", "6", "3",
+
+               "3", "2", "9", "4", "2", "7", "8", "9", "2",
+               "8", "7", "6", "10", "1", "2", "5", "1", "1",
+               "9", "1", "5", "4", "3", "4", "1", "3", "2",
+
+               "10", "2", "4", "1", "2", "3", "4", "5", "6",
+               "2", "3", "5", "9", "10", "10", "2", "3", "7",
+               "3", "1", "6", "7", "8", "1", "9", "8", "4"
+       });
+
+       // Points are (x, y) with x as the column and y as the row. Each answer lists its cells in
+       // counting order, so the cell values run 1, 2, 3 and on up to the length of the path. Here
+       // (0,2)=1, (1,3)=2, (0,3)=3, (1,2)=4, (1,1)=5, (1,0)=6, (0,1)=7 and (0,0)=8. Each step
+       // moves to one of the eight neighbouring cells, diagonals included, as from (0,2) to (1,3).
+       // Reordering two points or changing a grid number under a path breaks this match.
+       data.addAnswer(new Point[]{new Point(0, 2), new Point(1, 3), new Point(0, 3), new Point(1, 2),
+               new Point(1, 1), new Point(1, 0), new Point(0, 1), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(7, 1), new Point(6, 0), new Point(5, 1),
+               new Point(6, 1), new Point(7, 2), new Point(8, 1), new Point(7, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(4, 4), new Point(4, 3), new Point(3, 2), new Point(3, 3),
+               new Point(4, 2), new Point(5, 2), new Point(5, 3), new Point(6, 3), new Point(7, 3), new Point(6, 2)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3), new Point(8, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(4, 1), new Point(5, 0), new Point(4, 0), new Point(3, 0),
+               new Point(2, 0), new Point(2, 1), new Point(3, 1), new Point(2, 2), new Point(2, 3), new Point(3, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(3, 6), new Point(4, 6), new Point(5, 6), new Point(5, 5),
+               new Point(6, 4)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(6, 5), new Point(5, 4), new Point(4, 5), new Point(3, 5),
+               new Point(2, 5), new Point(2, 4), new Point(1, 4), new Point(0, 4), new Point(0, 5), new Point(0, 6)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(1, 5), new Point(1, 6), new Point(1, 7), new Point(2, 6),
+               new Point(2, 7), new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(3, 7), new Point(4, 7)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(8, 5), new Point(7, 5), new Point(6, 6),
+               new Point(7, 6), new Point(8, 6), new Point(8, 7), new Point(7, 8), new Point(6, 8), new Point(5, 7)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(1, 8), new Point(0, 7), new Point(0, 8)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(5, 8), new Point(6, 7), new Point(7, 7), new Point(8, 8)});
+
+       // A level is added only once its grid and all of its answers are set. The levels reach the
+       // stage in the order of the blocks in this method, so moving a block moves that level.
+       stage.getLevels().add(data);
+
+        /* LEVEL 2 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same 9 by 9 row-by-row layout. The answer lengths below add up to 81:
+       // 10+3+10+8+10+2+4+10+7+6+2+9. The shortest paths here hold just a 1 and a 2.
+       data.setGameData(new String[] {
+               "6", "8", "10", "3", "2", "1", "5", "6", "1",
+               "5", "7", "9", "2", "1", "8", "7", "4", "2",
+               "4", "2", "3", "5", "6", "7", "9", "3", "3",
+
+               "3", "1", "4", "10", "8", "10", "2", "4", "2",
+               "6", "8", "9", "1", "2", "1", "5", "1", "1",
+               "7", "5", "9", "4", "3", "6", "2", "3", "4",
+
+               "4", "8", "10", "1", "3", "4", "7", "1", "5",
+               "1", "3", "7", "2", "5", "8", "5", "2", "6",
+               "2", "1", "2", "6", "7", "6", "9", "4", "3"
+       });
+
+       // Starts on the 1 at (1,3) and ends on the 10 at (2,0), so this path covers ten cells.
+       data.addAnswer(new Point[]{new Point(1, 3), new Point(1, 2), new Point(0, 3), new Point(0, 2),
+               new Point(0, 1), new Point(0, 0), new Point(1, 1), new Point(1, 0), new Point(2, 1), new Point(2, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(4, 0), new Point(3, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 7), new Point(0, 8), new Point(1, 7), new Point(0, 6),
+               new Point(1, 5), new Point(0, 4), new Point(0, 5), new Point(1, 4), new Point(2, 4), new Point(3, 3)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(4, 1), new Point(3, 1), new Point(2, 2), new Point(2, 3),
+               new Point(3, 2), new Point(4, 2), new Point(5, 2), new Point(4, 3)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1), new Point(8, 2), new Point(7, 1),
+               new Point(6, 0), new Point(7, 0), new Point(6, 1), new Point(5, 1), new Point(6, 2), new Point(5, 3)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(4, 4), new Point(4, 5), new Point(3, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(3, 6), new Point(3, 7), new Point(4, 6), new Point(5, 6),
+               new Point(4, 7), new Point(3, 8), new Point(2, 7), new Point(1, 6), new Point(2, 5), new Point(2, 6)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(5, 4), new Point(6, 3), new Point(7, 2), new Point(7, 3),
+               new Point(6, 4), new Point(5, 5), new Point(6, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(6, 5), new Point(7, 5), new Point(8, 5),
+               new Point(8, 6), new Point(8, 7)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(1, 8), new Point(2, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(7, 6), new Point(7, 7), new Point(8, 8), new Point(7, 8),
+               new Point(6, 7), new Point(5, 8), new Point(4, 8), new Point(5, 7), new Point(6, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 3 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 10+5+5+4+2+2+7+10+10+10+8+8.
+       data.setGameData(new String[] {
+               "2", "10", "9", "8", "6", "5", "5", "4", "3",
+               "1", "3", "4", "7", "3", "3", "4", "2", "1",
+               "1", "5", "5", "4", "2", "2", "1", "2", "2",
+
+               "2", "4", "7", "6", "1", "1", "4", "3", "1",
+               "3", "2", "2", "8", "1", "5", "6", "2", "1",
+               "1", "3", "1", "2", "9", "7", "3", "7", "6",
+
+               "5", "4", "3", "10", "10", "8", "4", "5", "4",
+               "6", "4", "6", "7", "9", "10", "2", "3", "5",
+               "7", "8", "5", "8", "9", "1", "8", "7", "6"
+       });
+
+       // Starts on the 1 at (4,3) and ends on the 10 at (1,0), which is ten cells.
+       data.addAnswer(new Point[]{new Point(4, 3), new Point(5, 2), new Point(5, 1), new Point(6, 1),
+               new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(3, 0), new Point(2, 0), new Point(1, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(8, 1), new Point(7, 1), new Point(8, 0), new Point(7, 0),
+               new Point(6, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 1), new Point(0, 0), new Point(1, 1), new Point(2, 1),
+               new Point(1, 2)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(5, 3), new Point(4, 2), new Point(4, 1), new Point(3, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(6, 2), new Point(7, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(2, 5), new Point(2, 4)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(7, 4), new Point(6, 5), new Point(6, 6),
+               new Point(7, 6), new Point(8, 5), new Point(7, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(8, 3), new Point(8, 2), new Point(7, 3), new Point(6, 3),
+               new Point(5, 4), new Point(6, 4), new Point(5, 5), new Point(5, 6), new Point(4, 7), new Point(3, 6)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 3),
+               new Point(2, 2), new Point(3, 3), new Point(2, 3), new Point(3, 4), new Point(4, 5), new Point(4, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(4, 4), new Point(3, 5), new Point(2, 6), new Point(1, 7),
+               new Point(2, 8), new Point(2, 7), new Point(3, 7), new Point(3, 8), new Point(4, 8), new Point(5, 7)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(1, 5), new Point(1, 6),
+               new Point(0, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(5, 8), new Point(6, 7), new Point(7, 7), new Point(8, 6),
+               new Point(8, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 4 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 6+9+10+9+2+10+5+10+7+3+10.
+       data.setGameData(new String[] {
+               "3", "4", "4", "3", "2", "8", "7", "6", "6",
+               "5", "2", "8", "5", "1", "9", "5", "4", "5",
+               "6", "9", "1", "7", "6", "2", "3", "3", "4",
+
+               "7", "10", "8", "7", "3", "1", "1", "2", "1",
+               "9", "8", "9", "6", "4", "2", "2", "1", "2",
+               "3", "2", "5", "10", "5", "3", "1", "3", "5",
+
+               "1", "4", "5", "6", "4", "2", "1", "4", "6",
+               "1", "4", "1", "7", "5", "9", "10", "9", "7",
+               "3", "2", "2", "3", "8", "6", "7", "8", "10"
+       });
+
+       // Starts on the 1 at (8,3) and ends on the 6 at (8,0). A path's last value always equals
+       // its number of points.
+       data.addAnswer(new Point[]{new Point(8, 3), new Point(7, 3), new Point(7, 2), new Point(8, 2),
+               new Point(8, 1), new Point(8, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(6, 3), new Point(5, 2), new Point(6, 2), new Point(7, 1),
+               new Point(6, 1), new Point(7, 0), new Point(6, 0), new Point(5, 0), new Point(5, 1)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(4, 1), new Point(4, 0), new Point(3, 0), new Point(2, 0),
+               new Point(3, 1), new Point(4, 2), new Point(3, 2), new Point(2, 1), new Point(1, 2), new Point(1, 3)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(2, 2), new Point(1, 1), new Point(0, 0), new Point(1, 0),
+               new Point(0, 1), new Point(0, 2), new Point(0, 3), new Point(1, 4), new Point(0, 4)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(8, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(0, 6), new Point(1, 5), new Point(0, 5), new Point(1, 6),
+               new Point(2, 5), new Point(3, 4), new Point(3, 3), new Point(2, 3), new Point(2, 4), new Point(3, 5)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(5, 3), new Point(5, 4), new Point(4, 3), new Point(4, 4),
+               new Point(4, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(0, 7), new Point(1, 8), new Point(0, 8), new Point(1, 7),
+               new Point(2, 6), new Point(3, 6), new Point(3, 7), new Point(4, 8), new Point(5, 7), new Point(6, 7)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(6, 5), new Point(6, 4), new Point(7, 5), new Point(7, 6),
+               new Point(8, 5), new Point(8, 6), new Point(8, 7)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(2, 7), new Point(2, 8), new Point(3, 8)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(6, 6), new Point(5, 6), new Point(5, 5), new Point(4, 6),
+               new Point(4, 7), new Point(5, 8), new Point(6, 8), new Point(7, 8), new Point(7, 7), new Point(8, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 5 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 9+10+2+2+6+10+10+9+3+10+3+7.
+       data.setGameData(new String[] {
+               "1", "6", "9", "8", "8", "7", "6", "5", "1",
+               "5", "2", "7", "9", "10", "1", "2", "4", "2",
+               "4", "3", "1", "6", "4", "2", "3", "1", "2",
+
+               "3", "2", "7", "1", "5", "3", "1", "3", "2",
+               "6", "4", "2", "8", "10", "8", "4", "5", "1",
+               "10", "5", "3", "9", "9", "7", "6", "7", "9",
+
+               "8", "9", "4", "5", "6", "1", "3", "8", "10",
+               "7", "6", "5", "4", "2", "2", "2", "4", "5",
+               "3", "2", "1", "3", "1", "1", "3", "7", "6"
+       });
+
+       // Starts on the 1 at (0,0) and ends on the 9 at (2,0), which is nine cells.
+       data.addAnswer(new Point[]{new Point(0, 0), new Point(1, 1), new Point(1, 2), new Point(0, 2),
+               new Point(0, 1), new Point(1, 0), new Point(2, 1), new Point(3, 0), new Point(2, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(5, 1), new Point(6, 1), new Point(6, 2), new Point(7, 1),
+               new Point(7, 0), new Point(6, 0), new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(4, 1)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(2, 2), new Point(1, 3), new Point(0, 3), new Point(1, 4),
+               new Point(1, 5), new Point(0, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(6, 3), new Point(5, 2), new Point(5, 3), new Point(4, 2),
+               new Point(4, 3), new Point(3, 2), new Point(2, 3), new Point(3, 4), new Point(3, 5), new Point(4, 4)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(5, 8), new Point(4, 7), new Point(3, 8), new Point(3, 7),
+               new Point(2, 7), new Point(1, 7), new Point(0, 7), new Point(0, 6), new Point(1, 6), new Point(0, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(3, 3), new Point(2, 4), new Point(2, 5), new Point(2, 6),
+               new Point(3, 6), new Point(4, 6), new Point(5, 5), new Point(5, 4), new Point(4, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(5, 7), new Point(6, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(7, 2), new Point(8, 2), new Point(7, 3), new Point(6, 4),
+               new Point(7, 4), new Point(6, 5), new Point(7, 5), new Point(7, 6), new Point(8, 5), new Point(8, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(2, 8), new Point(1, 8), new Point(0, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(5, 6), new Point(6, 7), new Point(6, 8), new Point(7, 7),
+               new Point(8, 7), new Point(8, 8), new Point(7, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 6 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 8+10+10+10+2+9+10+8+5+9.
+       data.setGameData(new String[] {
+               "9", "8", "7", "4", "1", "3", "8", "5", "6",
+               "10", "6", "5", "1", "3", "2", "4", "7", "8",
+               "10", "10", "2", "2", "2", "1", "5", "7", "9",
+
+               "1", "9", "9", "1", "3", "4", "6", "6", "10",
+               "8", "2", "8", "7", "2", "8", "7", "9", "5",
+               "3", "7", "6", "3", "1", "7", "8", "4", "2",
+
+               "4", "5", "6", "5", "4", "1", "6", "3", "1",
+               "5", "4", "6", "5", "8", "9", "2", "5", "3",
+               "1", "2", "3", "7", "4", "3", "1", "2", "4"
+       });
+
+       // Starts on the 1 at (4,0) and ends on the 8 at (6,0), which is eight cells.
+       data.addAnswer(new Point[]{new Point(4, 0), new Point(5, 1), new Point(5, 0), new Point(6, 1),
+               new Point(7, 0), new Point(8, 0), new Point(7, 1), new Point(6, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(5, 2), new Point(4, 2), new Point(4, 1), new Point(3, 0),
+               new Point(2, 1), new Point(1, 1), new Point(2, 0), new Point(1, 0), new Point(0, 0), new Point(0, 1)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 8), new Point(1, 8), new Point(2, 8), new Point(1, 7),
+               new Point(1, 6), new Point(2, 6), new Point(1, 5), new Point(0, 4), new Point(1, 3), new Point(0, 2)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(4, 5), new Point(4, 4), new Point(3, 5), new Point(4, 6),
+               new Point(3, 6), new Point(2, 5), new Point(3, 4), new Point(2, 4), new Point(2, 3), new Point(1, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(3, 3), new Point(2, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(8, 6), new Point(8, 5), new Point(7, 6), new Point(7, 5),
+               new Point(8, 4), new Point(7, 3), new Point(7, 2), new Point(8, 1), new Point(8, 2)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(3, 1), new Point(3, 2), new Point(4, 3), new Point(5, 3),
+               new Point(6, 2), new Point(6, 3), new Point(6, 4), new Point(6, 5), new Point(7, 4), new Point(8, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(6, 8), new Point(7, 8), new Point(8, 7), new Point(8, 8),
+               new Point(7, 7), new Point(6, 6), new Point(5, 5), new Point(5, 4)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(0, 3), new Point(1, 4), new Point(0, 5), new Point(0, 6),
+               new Point(0, 7)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(5, 6), new Point(6, 7), new Point(5, 8), new Point(4, 8),
+               new Point(3, 7), new Point(2, 7), new Point(3, 8), new Point(4, 7), new Point(5, 7)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 7 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 8+10+10+2+6+10+10+4+3+10+8.
+       data.setGameData(new String[] {
+               "8", "10", "8", "6", "1", "2", "9", "2", "1",
+               "7", "9", "7", "5", "3", "8", "3", "10", "1",
+               "1", "6", "2", "4", "4", "7", "6", "4", "2",
+
+               "5", "2", "3", "1", "6", "5", "1", "5", "10",
+               "4", "3", "1", "1", "7", "10", "2", "9", "8",
+               "3", "2", "2", "6", "9", "8", "3", "7", "5",
+
+               "4", "3", "5", "3", "3", "4", "3", "4", "6",
+               "4", "6", "2", "4", "2", "10", "5", "2", "1",
+               "5", "1", "7", "8", "9", "1", "6", "7", "8"
+       });
+
+       // Starts on the 1 at (0,2) and ends on the 8 at (0,0), which is eight cells.
+       data.addAnswer(new Point[]{new Point(0, 2), new Point(1, 3), new Point(1, 4), new Point(0, 4),
+               new Point(0, 3), new Point(1, 2), new Point(0, 1), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(3, 3), new Point(2, 2), new Point(2, 3), new Point(3, 2),
+               new Point(3, 1), new Point(3, 0), new Point(2, 1), new Point(2, 0), new Point(1, 1), new Point(1, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0), new Point(6, 1), new Point(7, 2),
+               new Point(7, 3), new Point(6, 2), new Point(5, 2), new Point(5, 1), new Point(6, 0), new Point(7, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(8, 1), new Point(8, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0), new Point(4, 1), new Point(4, 2),
+               new Point(5, 3), new Point(4, 3)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(8, 7), new Point(7, 7), new Point(6, 6), new Point(7, 6),
+               new Point(8, 5), new Point(8, 6), new Point(7, 5), new Point(8, 4), new Point(7, 4), new Point(8, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(5, 8), new Point(4, 7), new Point(4, 6), new Point(3, 7),
+               new Point(2, 6), new Point(3, 5), new Point(4, 4), new Point(5, 5), new Point(4, 5), new Point(5, 4)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(2, 4), new Point(1, 5), new Point(0, 5), new Point(0, 6)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(2, 5), new Point(3, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(1, 8), new Point(2, 7), new Point(1, 6), new Point(0, 7),
+               new Point(0, 8), new Point(1, 7), new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(5, 7)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(6, 3), new Point(6, 4), new Point(6, 5), new Point(5, 6),
+               new Point(6, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8)});
+
+       stage.getLevels().add(data);
+
+             /* LEVEL 8 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 3+2+4+4+4+10+3+10+10+9+10+7+2+3. That makes
+       // fourteen answers, the most of any level in this method.
+       data.setGameData(new String[] {
+               "3", "2", "1", "2", "1", "1", "2", "3", "4",
+               "1", "4", "5", "2", "3", "5", "2", "1", "3",
+               "3", "7", "6", "3", "4", "1", "6", "2", "4",
+
+               "2", "1", "8", "4", "10", "7", "8", "3", "4",
+               "1", "3", "1", "9", "10", "9", "2", "1", "5",
+               "2", "2", "4", "3", "9", "10", "7", "6", "3",
+
+               "3", "5", "6", "8", "2", "9", "8", "4", "2",
+               "6", "4", "7", "1", "10", "2", "8", "1", "5",
+               "7", "5", "2", "1", "1", "9", "3", "7", "6"
+       });
+
+       // Three cells: (0,1)=1, then diagonally to (1,0)=2, then (0,0)=3.
+       data.addAnswer(new Point[]{new Point(0, 1), new Point(1, 0), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(5, 2), new Point(6, 1), new Point(7, 0), new Point(8, 0)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(7, 1), new Point(7, 2), new Point(8, 1), new Point(8, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(2, 0), new Point(3, 1), new Point(3, 2), new Point(3, 3)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(1, 3), new Point(0, 3), new Point(0, 2), new Point(1, 1),
+               new Point(2, 1), new Point(2, 2), new Point(1, 2), new Point(2, 3), new Point(3, 4), new Point(4, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(2, 4), new Point(1, 5), new Point(1, 4)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0), new Point(4, 1), new Point(4, 2),
+               new Point(5, 1), new Point(6, 2), new Point(5, 3), new Point(6, 3), new Point(5, 4), new Point(4, 4)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(3, 7), new Point(4, 6), new Point(3, 5), new Point(2, 5),
+               new Point(1, 6), new Point(2, 6), new Point(2, 7), new Point(3, 6), new Point(4, 5), new Point(5, 5)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(6, 4), new Point(7, 3), new Point(8, 3),
+               new Point(8, 4), new Point(7, 5), new Point(6, 5), new Point(6, 6), new Point(5, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(7, 7), new Point(8, 6), new Point(8, 5), new Point(7, 6),
+               new Point(8, 7), new Point(8, 8), new Point(7, 8), new Point(6, 7), new Point(5, 8), new Point(4, 7)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(0, 4), new Point(0, 5), new Point(0, 6), new Point(1, 7),
+               new Point(1, 8), new Point(0, 7), new Point(0, 8)});
+
+       //13
+       data.addAnswer(new Point[]{new Point(3, 8), new Point(2, 8)});
+
+       //14
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(5, 7), new Point(6, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 9 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 3+2+2+10+4+10+2+7+10+10+10+7+4.
+       data.setGameData(new String[] {
+               "3", "1", "8", "7", "5", "1", "2", "1", "1",
+               "2", "9", "1", "6", "4", "1", "3", "2", "2",
+               "10", "4", "2", "3", "10", "2", "4", "5", "3",
+
+               "1", "2", "3", "1", "9", "2", "1", "6", "4",
+               "6", "7", "2", "2", "3", "8", "7", "5", "7",
+               "5", "4", "3", "1", "5", "4", "6", "8", "10",
+
+               "7", "6", "5", "4", "6", "7", "10", "9", "1",
+               "8", "2", "3", "6", "5", "2", "8", "9", "2",
+               "9", "10", "1", "7", "1", "4", "3", "4", "3"
+       });
+
+       // Three cells: (1,0)=1, then diagonally to (0,1)=2, then (0,0)=3.
+       data.addAnswer(new Point[]{new Point(1, 0), new Point(0, 1), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(7, 0), new Point(8, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(2, 1), new Point(2, 2), new Point(3, 2), new Point(4, 1),
+               new Point(4, 0), new Point(3, 1), new Point(3, 0), new Point(2, 0), new Point(1, 1), new Point(0, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(0, 3), new Point(1, 3), new Point(2, 3), new Point(1, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(7, 1), new Point(8, 2), new Point(8, 3),
+               new Point(7, 4), new Point(6, 5), new Point(6, 4), new Point(5, 4), new Point(4, 3), new Point(4, 2)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(6, 3), new Point(5, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(3, 3), new Point(2, 4), new Point(2, 5), new Point(1, 5),
+               new Point(0, 5), new Point(0, 4), new Point(1, 4)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(5, 1), new Point(5, 2), new Point(6, 1), new Point(6, 2),
+               new Point(7, 2), new Point(7, 3), new Point(8, 4), new Point(7, 5), new Point(7, 6), new Point(8, 5)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(3, 5), new Point(3, 4), new Point(4, 4), new Point(5, 5),
+               new Point(4, 5), new Point(4, 6), new Point(5, 6), new Point(6, 7), new Point(7, 7), new Point(6, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(2, 8), new Point(1, 7), new Point(2, 7), new Point(3, 6), new Point(2, 6),
+               new Point(1, 6), new Point(0, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(5, 7), new Point(6, 8), new Point(5, 8),
+               new Point(4, 7), new Point(3, 7), new Point(3, 8)});
+
+       //13
+       data.addAnswer(new Point[]{new Point(8, 6), new Point(8, 7), new Point(8, 8), new Point(7, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 10 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 2+3+10+10+5+5+6+10+10+10+4+6.
+       data.setGameData(new String[] {
+               "1", "2", "1", "7", "3", "1", "2", "9", "7",
+               "3", "9", "8", "2", "6", "4", "10", "6", "8",
+               "10", "1", "5", "4", "3", "5", "5", "4", "3",
+
+               "5", "3", "2", "1", "2", "1", "6", "2", "10",
+               "10", "4", "8", "10", "2", "5", "2", "9", "1",
+               "9", "7", "9", "6", "3", "3", "4", "1", "8",
+
+               "6", "8", "7", "1", "5", "4", "5", "6", "7",
+               "5", "4", "3", "2", "2", "4", "3", "2", "5",
+               "1", "2", "3", "4", "1", "3", "1", "4", "6"
+       });
+
+       // Two cells: (5,0)=1 and (6,0)=2.
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(0, 1)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(7, 3), new Point(8, 2), new Point(7, 2),
+               new Point(6, 2), new Point(7, 1), new Point(8, 0), new Point(8, 1), new Point(7, 0), new Point(6, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(2, 0), new Point(3, 1), new Point(4, 0), new Point(5, 1),
+               new Point(5, 2), new Point(4, 1), new Point(3, 0), new Point(2, 1), new Point(1, 1), new Point(0, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(3, 3), new Point(4, 3), new Point(4, 2), new Point(3, 2),
+               new Point(2, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(1, 2), new Point(2, 3), new Point(1, 3), new Point(1, 4),
+               new Point(0, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(7, 5), new Point(6, 4), new Point(5, 5), new Point(6, 5),
+               new Point(5, 4), new Point(6, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(5, 3), new Point(4, 4), new Point(4, 5), new Point(5, 6),
+               new Point(6, 6), new Point(7, 6), new Point(8, 6), new Point(8, 5), new Point(7, 4), new Point(8, 3)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(4, 7), new Point(5, 8), new Point(5, 7),
+               new Point(4, 6), new Point(3, 5), new Point(2, 6), new Point(1, 6), new Point(0, 5), new Point(0, 4)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(3, 6), new Point(3, 7), new Point(2, 8), new Point(1, 7),
+               new Point(0, 7), new Point(0, 6), new Point(1, 5), new Point(2, 4), new Point(2, 5), new Point(3, 4)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(0, 8), new Point(1, 8), new Point(2, 7), new Point(3, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(6, 8), new Point(7, 7), new Point(6, 7), new Point(7, 8),
+               new Point(8, 7), new Point(8, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 11 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 6+10+5+10+2+3+10+2+10+10+6+7.
+       data.setGameData(new String[] {
+               "5", "3", "2", "5", "6", "7", "5", "2", "1",
+               "4", "6", "4", "1", "8", "9", "6", "4", "3",
+               "7", "8", "2", "3", "10", "5", "4", "3", "1",
+
+               "1", "1", "9", "10", "6", "4", "3", "2", "2",
+               "2", "8", "7", "1", "5", "7", "3", "1", "1",
+               "9", "10", "6", "2", "10", "2", "8", "3", "2",
+
+               "2", "5", "4", "9", "1", "9", "4", "4", "3",
+               "3", "1", "1", "3", "8", "5", "10", "5", "2",
+               "4", "5", "6", "2", "7", "6", "7", "6", "1"
+       });
+
+       // Starts on the 1 at (1,3) and ends on the 6 at (4,0), which is six cells.
+       data.addAnswer(new Point[]{new Point(1, 3), new Point(2, 2), new Point(3, 2), new Point(2, 1),
+               new Point(3, 0), new Point(4, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0), new Point(8, 1), new Point(7, 1),
+               new Point(6, 0), new Point(6, 1), new Point(5, 0), new Point(4, 1), new Point(5, 1), new Point(4, 2)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3), new Point(7, 2), new Point(6, 2),
+               new Point(5, 2)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(3, 1), new Point(2, 0), new Point(1, 0), new Point(0, 1),
+               new Point(0, 0), new Point(1, 1), new Point(0, 2), new Point(1, 2), new Point(2, 3), new Point(3, 3)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(0, 3), new Point(0, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(4, 6), new Point(5, 5), new Point(6, 4)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(2, 7), new Point(3, 8), new Point(3, 7), new Point(2, 6),
+               new Point(1, 6), new Point(2, 5), new Point(2, 4), new Point(1, 4), new Point(0, 5), new Point(1, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(3, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(6, 6),
+               new Point(5, 7), new Point(5, 8), new Point(4, 8), new Point(4, 7), new Point(3, 6), new Point(4, 5)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(7, 3), new Point(6, 3), new Point(5, 3),
+               new Point(4, 4), new Point(4, 3), new Point(5, 4), new Point(6, 5), new Point(5, 6), new Point(6, 7)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(1, 7), new Point(0, 6), new Point(0, 7), new Point(0, 8),
+               new Point(1, 8), new Point(2, 8)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7), new Point(8, 6), new Point(7, 6),
+               new Point(7, 7), new Point(7, 8), new Point(6, 8)});
+
+       stage.getLevels().add(data);
+
+      /* LEVEL 12 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 10+2+10+10+10+2+6+6+10+2+3+10.
+       data.setGameData(new String[] {
+               "5", "7", "8", "9", "10", "2", "5", "6", "7",
+               "4", "6", "1", "10", "9", "4", "1", "9", "8",
+               "3", "2", "1", "6", "7", "8", "3", "10", "10",
+
+               "4", "5", "5", "2", "2", "1", "2", "9", "1",
+               "1", "3", "6", "4", "3", "1", "8", "2", "4",
+               "2", "2", "1", "3", "6", "4", "7", "5", "3",
+
+               "1", "3", "2", "4", "5", "10", "5", "6", "6",
+               "2", "4", "2", "3", "9", "1", "3", "7", "8",
+               "1", "1", "5", "6", "7", "8", "2", "10", "9"
+       });
+
+       // Starts on the 1 at (2,1) and ends on the 10 at (4,0), which is ten cells.
+       data.addAnswer(new Point[]{new Point(2, 1), new Point(1, 2), new Point(0, 2), new Point(0, 1),
+               new Point(0, 0), new Point(1, 1), new Point(1, 0), new Point(2, 0), new Point(3, 0), new Point(4, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(6, 1), new Point(5, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(2, 5), new Point(2, 6), new Point(3, 5), new Point(3, 4),
+               new Point(2, 3), new Point(3, 2), new Point(4, 2), new Point(5, 2), new Point(4, 1), new Point(3, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(5, 4), new Point(6, 3), new Point(6, 2), new Point(5, 1),
+               new Point(6, 0), new Point(7, 0), new Point(8, 0), new Point(8, 1), new Point(7, 1), new Point(7, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(2, 2), new Point(3, 3), new Point(4, 4), new Point(5, 5),
+               new Point(6, 6), new Point(7, 6), new Point(6, 5), new Point(6, 4), new Point(7, 3), new Point(8, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(5, 3), new Point(4, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(0, 4), new Point(1, 5), new Point(1, 4), new Point(0, 3),
+               new Point(1, 3), new Point(2, 4)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(1, 8), new Point(2, 7), new Point(3, 7), new Point(3, 6),
+               new Point(4, 6), new Point(4, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(0, 6), new Point(0, 5), new Point(1, 6), new Point(1, 7),
+               new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(4, 7), new Point(5, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(0, 8), new Point(0, 7)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(6, 7)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(8, 3), new Point(7, 4), new Point(8, 5), new Point(8, 4),
+               new Point(7, 5), new Point(8, 6), new Point(7, 7), new Point(8, 7), new Point(8, 8), new Point(7, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 13 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 7+8+10+3+10+10+10+10+5+5+3.
+       data.setGameData(new String[] {
+               "7", "6", "4", "1", "2", "1", "4", "8", "7",
+               "6", "5", "10", "3", "2", "5", "3", "2", "6",
+               "7", "5", "9", "3", "6", "7", "3", "1", "5",
+
+               "4", "8", "4", "6", "8", "1", "2", "2", "4",
+               "3", "2", "7", "5", "10", "9", "1", "2", "3",
+               "1", "10", "9", "8", "9", "10", "10", "3", "1",
+
+               "1", "2", "1", "7", "8", "7", "8", "9", "4",
+               "3", "2", "6", "5", "2", "5", "6", "3", "5",
+               "5", "4", "3", "4", "1", "3", "4", "2", "1"
+       });
+
+       // Starts on the 1 at (5,0) and ends on the 7 at (0,0), which is seven cells.
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(2, 0),
+               new Point(1, 1), new Point(1, 0), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(6, 4), new Point(7, 3), new Point(8, 4), new Point(8, 3),
+               new Point(8, 2), new Point(8, 1), new Point(8, 0), new Point(7, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(0, 4), new Point(0, 3),
+               new Point(1, 2), new Point(0, 1), new Point(0, 2), new Point(1, 3), new Point(2, 2), new Point(2, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(5, 3), new Point(6, 3), new Point(6, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(7, 2), new Point(7, 1), new Point(6, 1), new Point(6, 0),
+               new Point(5, 1), new Point(4, 2), new Point(5, 2), new Point(4, 3), new Point(5, 4), new Point(4, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(3, 0), new Point(4, 1), new Point(3, 2), new Point(2, 3),
+               new Point(3, 4), new Point(3, 3), new Point(2, 4), new Point(3, 5), new Point(2, 5), new Point(1, 5)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(2, 8), new Point(3, 8),
+               new Point(3, 7), new Point(2, 7), new Point(3, 6), new Point(4, 6), new Point(4, 5), new Point(5, 5)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(8, 8), new Point(7, 8), new Point(7, 7), new Point(6, 8),
+               new Point(5, 7), new Point(6, 7), new Point(5, 6), new Point(6, 6), new Point(7, 6), new Point(6, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(8, 5), new Point(7, 4), new Point(7, 5), new Point(8, 6),
+               new Point(8, 7)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(2, 6), new Point(1, 6), new Point(0, 7), new Point(1, 8),
+               new Point(0, 8)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(4, 7), new Point(5, 8)});
+
+       stage.getLevels().add(data);
+
+           /* LEVEL 14 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 2+2+10+2+4+10+8+4+3+10+10+10+2+4.
+       data.setGameData(new String[] {
+               "2", "1", "4", "2", "1", "10", "7", "2", "1",
+               "1", "2", "3", "5", "9", "8", "9", "6", "4",
+               "5", "4", "4", "10", "6", "7", "8", "3", "5",
+
+               "6", "3", "3", "5", "4", "3", "2", "8", "2",
+               "2", "7", "1", "2", "6", "1", "1", "1", "7",
+               "1", "2", "8", "7", "1", "2", "4", "5", "6",
+
+               "3", "9", "8", "1", "10", "3", "3", "4", "2",
+               "10", "8", "6", "9", "2", "1", "2", "3", "1",
+               "9", "10", "7", "5", "4", "3", "2", "1", "4"
+       });
+
+       // Two cells: (1,0)=1 and (0,0)=2.
+       data.addAnswer(new Point[]{new Point(1, 0), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 1), new Point(1, 1), new Point(2, 1), new Point(2, 0),
+               new Point(3, 1), new Point(4, 2), new Point(5, 2), new Point(6, 2), new Point(6, 1), new Point(5, 0)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(4, 5), new Point(3, 4), new Point(2, 3), new Point(2, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(7, 4), new Point(8, 3), new Point(7, 2), new Point(8, 1),
+               new Point(8, 2), new Point(7, 1), new Point(6, 0), new Point(5, 1), new Point(4, 1), new Point(3, 2)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(6, 4), new Point(5, 5), new Point(6, 6), new Point(7, 6),
+               new Point(7, 5), new Point(8, 5), new Point(8, 4), new Point(7, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(3, 6), new Point(4, 7), new Point(5, 6), new Point(6, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(2, 4), new Point(1, 5), new Point(0, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(5, 4), new Point(6, 3), new Point(5, 3), new Point(4, 3),
+               new Point(3, 3), new Point(4, 4), new Point(3, 5), new Point(2, 6), new Point(3, 7), new Point(4, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(0, 5), new Point(0, 4), new Point(1, 3), new Point(1, 2),
+               new Point(0, 2), new Point(0, 3), new Point(1, 4), new Point(2, 5), new Point(1, 6), new Point(0, 7)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(7, 8), new Point(6, 7), new Point(5, 8), new Point(4, 8),
+               new Point(3, 8), new Point(2, 7), new Point(2, 8), new Point(1, 7), new Point(0, 8), new Point(1, 8)});
+
+       //13
+       data.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8)});
+
+       //14
+       data.addAnswer(new Point[]{new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(8, 8)});
+
+       stage.getLevels().add(data);
+
+
+           /* LEVEL 15 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 10+8+9+3+2+10+6+10+10+10+3.
+       data.setGameData(new String[] {
+               "1", "2", "3", "4", "10", "8", "7", "8", "5",
+               "1", "6", "5", "9", "9", "6", "7", "6", "4",
+               "2", "3", "7", "8", "4", "5", "2", "2", "3",
+
+               "3", "2", "3", "5", "6", "3", "1", "2", "1",
+               "4", "1", "4", "2", "7", "5", "3", "7", "1",
+               "5", "10", "1", "8", "6", "4", "2", "6", "8",
+
+               "6", "6", "9", "7", "8", "1", "1", "9", "5",
+               "8", "7", "5", "9", "2", "1", "10", "2", "4",
+               "9", "10", "4", "3", "10", "3", "2", "3", "1"
+       });
+
+       // Starts on the 1 at (8,3) and ends on the 10 at (4,0), which is ten cells.
+       data.addAnswer(new Point[]{new Point(8, 3), new Point(7, 2), new Point(8, 2), new Point(8, 1),
+               new Point(8, 0), new Point(7, 1), new Point(6, 0), new Point(5, 0), new Point(4, 1), new Point(4, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(6, 3), new Point(6, 2), new Point(5, 3), new Point(4, 2),
+               new Point(5, 2), new Point(5, 1), new Point(6, 1), new Point(7, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(2, 0), new Point(3, 0),
+               new Point(2, 1), new Point(1, 1), new Point(2, 2), new Point(3, 2), new Point(3, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(1, 4), new Point(1, 3), new Point(1, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(7, 3)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(2, 5), new Point(3, 4), new Point(2, 3), new Point(2, 4),
+               new Point(3, 3), new Point(4, 3), new Point(4, 4), new Point(3, 5), new Point(2, 6), new Point(1, 5)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(5, 6), new Point(4, 7), new Point(3, 8), new Point(2, 8),
+               new Point(2, 7), new Point(1, 6)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(7, 8), new Point(8, 7),
+               new Point(8, 6), new Point(7, 5), new Point(7, 4), new Point(8, 5), new Point(7, 6), new Point(6, 7)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(0, 1), new Point(0, 2), new Point(0, 3), new Point(0, 4),
+               new Point(0, 5), new Point(0, 6), new Point(1, 7), new Point(0, 7), new Point(0, 8), new Point(1, 8)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(6, 6), new Point(6, 5), new Point(6, 4), new Point(5, 5),
+               new Point(5, 4), new Point(4, 5), new Point(3, 6), new Point(4, 6), new Point(3, 7), new Point(4, 8)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(5, 8)});
+
+       stage.getLevels().add(data);
+
+        /* LEVEL 16 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 8+2+4+10+10+4+10+4+5+10+10+4.
+       data.setGameData(new String[] {
+               "1", "5", "8", "7", "7", "5", "3", "2", "2",
+               "2", "4", "6", "8", "6", "4", "4", "1", "1",
+               "3", "3", "9", "10", "9", "3", "1", "9", "10",
+
+               "4", "10", "2", "8", "2", "2", "3", "4", "8",
+               "6", "7", "1", "1", "7", "4", "1", "5", "7",
+               "5", "8", "9", "6", "5", "2", "3", "6", "4",
+
+               "5", "4", "10", "4", "3", "2", "10", "1", "3",
+               "3", "4", "5", "6", "7", "1", "9", "1", "2",
+               "1", "2", "3", "2", "1", "8", "4", "3", "2"
+       });
+
+       // Starts on the 1 at (2,4) and ends on the 8 at (2,0), which is eight cells.
+       data.addAnswer(new Point[]{new Point(2, 4), new Point(2, 3), new Point(1, 2), new Point(1, 1),
+               new Point(1, 0), new Point(2, 1), new Point(3, 0), new Point(2, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(8, 1), new Point(8, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(7, 1), new Point(7, 0), new Point(6, 0), new Point(6, 1)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(4, 3), new Point(5, 2), new Point(5, 1),
+               new Point(5, 0), new Point(4, 1), new Point(4, 0), new Point(3, 1), new Point(4, 2), new Point(3, 2)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(6, 2), new Point(5, 3), new Point(6, 3), new Point(7, 3),
+               new Point(7, 4), new Point(7, 5), new Point(8, 4), new Point(8, 3), new Point(7, 2), new Point(8, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1), new Point(0, 2), new Point(0, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(5, 7), new Point(5, 6), new Point(6, 5), new Point(5, 4),
+               new Point(4, 5), new Point(3, 5), new Point(4, 4), new Point(3, 3), new Point(2, 2), new Point(1, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(7, 6), new Point(8, 7), new Point(8, 6), new Point(8, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(3, 8), new Point(2, 8), new Point(1, 7),
+               new Point(0, 6)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(0, 8), new Point(1, 8), new Point(0, 7), new Point(1, 6),
+               new Point(0, 5), new Point(0, 4), new Point(1, 4), new Point(1, 5), new Point(2, 5), new Point(2, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(6, 4), new Point(5, 5), new Point(4, 6), new Point(3, 6),
+               new Point(2, 7), new Point(3, 7), new Point(4, 7), new Point(5, 8), new Point(6, 7), new Point(6, 6)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(7, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8)});
+
+       stage.getLevels().add(data);
+
+
+        /* LEVEL 17 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 6+10+5+3+10+2+2+10+10+5+10+6+2.
+       data.setGameData(new String[] {
+               "1", "6", "5", "9", "10", "1", "1", "2", "5",
+               "2", "3", "4", "8", "2", "3", "3", "4", "3",
+               "1", "9", "7", "6", "5", "6", "4", "2", "1",
+
+               "10", "2", "8", "4", "2", "5", "7", "1", "2",
+               "5", "7", "3", "1", "9", "8", "2", "4", "1",
+               "4", "6", "10", "9", "7", "10", "5", "3", "5",
+
+               "2", "3", "4", "6", "8", "1", "4", "7", "6",
+               "5", "1", "5", "3", "2", "3", "8", "9", "10",
+               "6", "4", "3", "2", "1", "1", "2", "2", "1"
+       });
+
+       // Starts on the 1 at (0,0) and ends on the 6 at (1,0), which is six cells.
+       data.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1), new Point(1, 1), new Point(2, 1),
+               new Point(2, 0), new Point(1, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(0, 2), new Point(1, 3), new Point(2, 4), new Point(3, 3),
+               new Point(4, 2), new Point(3, 2), new Point(2, 2), new Point(3, 1), new Point(3, 0), new Point(4, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(6, 0), new Point(7, 0), new Point(8, 1), new Point(7, 1),
+               new Point(8, 0)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(4, 1), new Point(5, 1)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(1, 7), new Point(0, 6), new Point(1, 6), new Point(0, 5),
+               new Point(0, 4), new Point(1, 5), new Point(1, 4), new Point(2, 3), new Point(1, 2), new Point(0, 3)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(4, 3)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(5, 6), new Point(4, 7), new Point(3, 7), new Point(2, 6),
+               new Point(2, 7), new Point(3, 6), new Point(4, 5), new Point(4, 6), new Point(3, 5), new Point(2, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(8, 2), new Point(7, 2), new Point(6, 1), new Point(6, 2),
+               new Point(5, 3), new Point(5, 2), new Point(6, 3), new Point(5, 4), new Point(4, 4), new Point(5, 5)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(5, 8), new Point(6, 8), new Point(5, 7), new Point(6, 6),
+               new Point(6, 5)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(7, 3), new Point(6, 4), new Point(7, 5), new Point(7, 4),
+               new Point(8, 5), new Point(8, 6), new Point(7, 6), new Point(6, 7), new Point(7, 7), new Point(8, 7)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(3, 8), new Point(2, 8), new Point(1, 8),
+               new Point(0, 7), new Point(0, 8)});
+
+       //13
+       data.addAnswer(new Point[]{new Point(8, 8), new Point(7, 8)});
+
+       stage.getLevels().add(data);
+
+
+           /* LEVEL 18 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 6+10+10+6+10+10+4+5+8+10+2.
+       data.setGameData(new String[] {
+               "6", "4", "3", "2", "2", "1", "4", "5", "6",
+               "5", "4", "1", "1", "10", "3", "2", "3", "7",
+               "3", "2", "5", "9", "8", "5", "4", "1", "8",
+
+               "3", "2", "6", "7", "10", "7", "6", "9", "6",
+               "4", "1", "2", "1", "8", "9", "10", "4", "5",
+               "5", "3", "10", "9", "8", "7", "6", "3", "2",
+
+               "7", "6", "4", "2", "5", "5", "4", "3", "1",
+               "8", "8", "1", "3", "4", "1", "3", "2", "1",
+               "10", "9", "7", "6", "5", "4", "2", "1", "2"
+       });
+
+       // Starts on the 1 at (3,1) and ends on the 6 at (0,0), which is six cells.
+       data.addAnswer(new Point[]{new Point(3, 1), new Point(3, 0), new Point(2, 0), new Point(1, 0),
+               new Point(0, 1), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(2, 1), new Point(1, 2), new Point(0, 2), new Point(1, 1),
+               new Point(2, 2), new Point(2, 3), new Point(3, 3), new Point(4, 2), new Point(3, 2), new Point(4, 1)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(8, 7), new Point(7, 7), new Point(7, 6), new Point(6, 6),
+               new Point(5, 6), new Point(6, 5), new Point(5, 5), new Point(4, 5), new Point(5, 4), new Point(4, 3)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(8, 6), new Point(8, 5), new Point(7, 5), new Point(7, 4),
+               new Point(8, 4), new Point(8, 3)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(5, 0), new Point(4, 0), new Point(5, 1), new Point(6, 0),
+               new Point(7, 0), new Point(8, 0), new Point(8, 1), new Point(8, 2), new Point(7, 3), new Point(6, 4)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(7, 2), new Point(6, 1), new Point(7, 1), new Point(6, 2),
+               new Point(5, 2), new Point(6, 3), new Point(5, 3), new Point(4, 4), new Point(3, 5), new Point(2, 5)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(3, 4), new Point(2, 4), new Point(1, 5), new Point(2, 6)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(2, 7), new Point(3, 6), new Point(3, 7), new Point(4, 7),
+               new Point(4, 6)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(1, 4), new Point(1, 3), new Point(0, 3), new Point(0, 4),
+               new Point(0, 5), new Point(1, 6), new Point(0, 6), new Point(0, 7)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(6, 7), new Point(5, 8),
+               new Point(4, 8), new Point(3, 8), new Point(2, 8), new Point(1, 7), new Point(1, 8), new Point(0, 8)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(7, 8), new Point(8, 8)});
+
+       stage.getLevels().add(data);
+
+       /* LEVEL 19 ********************************************/
+       data = new LevelData(gridRows, gridCols);
+
+       // Same layout. The answer lengths add up to 81: 6+5+8+10+4+2+10+10+4+10+10+2.
+       data.setGameData(new String[] {
+               "6", "5", "5", "1", "2", "3", "4", "6", "8",
+               "4", "3", "3", "4", "2", "1", "5", "10", "7",
+               "3", "4", "2", "2", "1", "3", "1", "2", "9",
+
+               "2", "1", "1", "3", "6", "7", "4", "7", "8",
+               "1", "2", "2", "4", "5", "8", "10", "5", "6",
+               "3", "9", "10", "1", "1", "9", "9", "1", "4",
+
+               "8", "4", "10", "9", "2", "8", "10", "3", "2",
+               "7", "5", "8", "3", "4", "7", "4", "3", "2",
+               "6", "7", "6", "5", "1", "2", "6", "5", "1"
+       });
+
+       // Starts on the 1 at (2,3) and ends on the 6 at (0,0), which is six cells.
+       data.addAnswer(new Point[]{new Point(2, 3), new Point(2, 2), new Point(1, 1), new Point(0, 1),
+               new Point(1, 0), new Point(0, 0)});
+
+       //2
+       data.addAnswer(new Point[]{new Point(4, 2), new Point(3, 2), new Point(2, 1), new Point(3, 1),
+               new Point(2, 0)});
+
+       //3
+       data.addAnswer(new Point[]{new Point(5, 1), new Point(4, 0), new Point(5, 0), new Point(6, 0),
+               new Point(6, 1), new Point(7, 0), new Point(8, 1), new Point(8, 0)});
+
+       //4
+       data.addAnswer(new Point[]{new Point(3, 0), new Point(4, 1), new Point(5, 2), new Point(6, 3),
+               new Point(7, 4), new Point(8, 4), new Point(7, 3), new Point(8, 3), new Point(8, 2), new Point(7, 1)});
+
+       //5
+       data.addAnswer(new Point[]{new Point(0, 4), new Point(0, 3), new Point(0, 2), new Point(1, 2)});
+
+       //6
+       data.addAnswer(new Point[]{new Point(6, 2), new Point(7, 2)});
+
+       //7
+       data.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7), new Point(7, 7), new Point(6, 7),
+               new Point(7, 8), new Point(6, 8), new Point(5, 7), new Point(5, 6), new Point(5, 5), new Point(6, 4)});
+
+       //8
+       data.addAnswer(new Point[]{new Point(1, 3), new Point(1, 4), new Point(0, 5), new Point(1, 6),
+               new Point(1, 7), new Point(0, 8), new Point(0, 7), new Point(0, 6), new Point(1, 5), new Point(2, 5)});
+
+       //9
+       data.addAnswer(new Point[]{new Point(7, 5), new Point(8, 6), new Point(7, 6), new Point(8, 5)});
+
+       //10
+       data.addAnswer(new Point[]{new Point(4, 5), new Point(4, 6), new Point(3, 7), new Point(4, 7),
+               new Point(3, 8), new Point(2, 8), new Point(1, 8), new Point(2, 7), new Point(3, 6), new Point(2, 6)});
+
+       //11
+       data.addAnswer(new Point[]{new Point(3, 5), new Point(2, 4), new Point(3, 3), new Point(3, 4),
+               new Point(4, 4), new Point(4, 3), new Point(5, 3), new Point(5, 4), new Point(6, 5), new Point(6, 6)});
+
+       //12
+       data.addAnswer(new Point[]{new Point(4, 8), new Point(5, 8)});
+
+       stage.getLevels().add(data);
+
+   }
+
+
+    /**
+     * Holds level data for one part of the game. Every level here is a 9 by 9 board of numbers from 1
+     * to 10, and each level comes with the paths that solve it.
+     */
+
+    // Fills the stage with a series of levels, each given its game data and its answer paths.
+    public void initPart3(int row, int col, Stage stage) {
+
+        // Each level starts from a new LevelData built with the caller's row and col. The strings
+        // and points below are laid out for a 9 by 9 board whatever those two values are: each
+        // level has 81 entries and coordinates from 0 to 8.
+        LevelData level = new LevelData(row, col);
+        // The 81 entries run nine to a row, so the cell at Point(x, y) is entry y * 9 + x. For
+        // example, Point(2, 1) is entry 11, which here is "4". Values are decimal strings from "1"
+        // to "10". If one value changes, the answer path through that cell must still count up
+        // without a gap.
+        level.setGameData(new String[]{"1", "2", "3", "2", "1",
+                "1", "4", "3", "2", "8",
+                "5", "4", "6", "3", "3",
+                "2", "1", "2", "6", "7",
+                "6", "5", "4", "3", "4",
+                "5", "1", "7", "5", "3",
+                "9", "8", "2", "1", "8",
+                "6", "8", "2", "4", "10",
+                "2", "7", "1", "9", "7",
+                "9", "1", "1", "3", "6",
+                "1", "2", "10", "8", "1",
+                "10", "2", "3", "4", "5",
+                "6", "7", "9", "2", "10",
+                "6", "4", "3", "1", "5",
+                "4", "2", "9", "8", "7",
+                "5", "2", "1", "2", "3",
+                "1"});
+        // Each answer is one path, listed in play order. Its cells read 1, 2, 3 and so on, up to
+        // the path's length. Here (7, 1), (8, 0), (7, 0), (6, 0) are entries 16, 8, 7 and 6, which
+        // hold "1", "2", "3" and "4". Each step goes to one of the eight neighbouring cells, and
+        // diagonal steps like (7, 1) to (8, 0) are part of the rules.
+        level.addAnswer(new Point[]{new Point(7, 1), new Point(8, 0), new Point(7, 0), new Point(6, 0)});
+        // Paths in this file run from 2 to 10 cells, so no cell value goes above "10". The answers
+        // of a level are not sorted by position or by length.
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(2, 0), new Point(2, 1), new Point(1, 1), new Point(2, 2), new Point(1, 2), new Point(0, 1)});
+        level.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0), new Point(4, 1), new Point(4, 2), new Point(3, 2), new Point(3, 1)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(8, 1)});
+        level.addAnswer(new Point[]{new Point(6, 3), new Point(5, 3), new Point(5, 2)});
+        level.addAnswer(new Point[]{new Point(2, 5), new Point(1, 4), new Point(2, 3)});
+        // A ten-cell path ends on a "10". It starts at (1, 5), entry 46, which holds "1", and ends
+        // at (3, 4), entry 39, which holds "10".
+        level.addAnswer(new Point[]{new Point(1, 5), new Point(2, 6), new Point(3, 6), new Point(4, 6), new Point(5, 6), new Point(4, 5), new Point(5, 4), new Point(4, 3), new Point(3, 3), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(6, 4), new Point(6, 5)});
+        level.addAnswer(new Point[]{new Point(5, 0), new Point(6, 1), new Point(5, 1), new Point(6, 2), new Point(7, 2), new Point(8, 3), new Point(8, 4), new Point(7, 3), new Point(7, 4), new Point(7, 5)});
+        level.addAnswer(new Point[]{new Point(5, 5), new Point(4, 4), new Point(3, 5), new Point(2, 4), new Point(1, 3), new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(0, 5), new Point(1, 6)});
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7), new Point(7, 8), new Point(7, 7), new Point(6, 7), new Point(6, 6), new Point(7, 6), new Point(8, 5), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(5, 7), new Point(4, 8), new Point(4, 7), new Point(3, 7), new Point(3, 8), new Point(2, 7), new Point(2, 8), new Point(1, 8), new Point(0, 8), new Point(1, 7)});
+        // In every level the answer lengths add up to 81, one per cell. Here 4 + 8 + 6 + 2 + 3 + 3
+        // + 10 + 2 + 10 + 10 + 9 + 2 + 10 + 2 = 81. Adding, dropping or lengthening a path breaks
+        // that total.
+        level.addAnswer(new Point[]{new Point(5, 8), new Point(6, 8)});
+        // The level is added only after its data and all its answers are set. Levels land in the
+        // stage's list in the order they are built here, so moving a block changes the position of
+        // every level after it.
+        stage.getLevels().add(level);
+
+        // Reassigning the local only points it at a new object. The level already added to the
+        // stage keeps its own data and answers.
+        level = new LevelData(row, col);
+        // Second level. It uses the same nine-per-row layout, entry y * 9 + x.
+        level.setGameData(new String[]{"9", "7", "6", "5", "2",
+                "5", "1", "2", "1", "8",
+                "10", "9", "4", "3", "1",
+                "4", "3", "2", "8", "10",
+                "8", "7", "3", "4", "7",
+                "6", "3", "7", "9", "6",
+                "5", "2", "1", "5", "8",
+                "4", "6", "3", "4", "3",
+                "2", "1", "9", "10", "5",
+                "5", "4", "2", "1", "2",
+                "3", "8", "7", "6", "1",
+                "3", "2", "1", "4", "5",
+                "10", "9", "10", "2", "4",
+                "1", "1", "6", "9", "5",
+                "4", "3", "5", "3", "4",
+                "3", "2", "7", "8", "1",
+                "2"});
+        // Cells (6, 0), (7, 0), (7, 1), (6, 1), (5, 0) are entries 6, 7, 16, 15 and 5, which hold
+        // "1" to "5" in order. The lengths 5, 10, 10, 9, 3, 10, 10, 10, 5, 5, 4 add up to 81.
+        level.addAnswer(new Point[]{new Point(6, 0), new Point(7, 0), new Point(7, 1), new Point(6, 1), new Point(5, 0)});
+        level.addAnswer(new Point[]{new Point(5, 1), new Point(4, 0), new Point(4, 1), new Point(3, 1), new Point(3, 0), new Point(2, 0), new Point(1, 0), new Point(0, 1), new Point(0, 0), new Point(1, 1)});
+        level.addAnswer(new Point[]{new Point(3, 5), new Point(2, 5), new Point(1, 4), new Point(2, 4), new Point(3, 3), new Point(2, 3), new Point(3, 2), new Point(2, 2), new Point(2, 1), new Point(1, 2)});
+        level.addAnswer(new Point[]{new Point(2, 7), new Point(2, 6), new Point(1, 6), new Point(1, 5), new Point(0, 5), new Point(0, 4), new Point(0, 3), new Point(0, 2), new Point(1, 3)});
+        level.addAnswer(new Point[]{new Point(5, 4), new Point(4, 4), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(5, 3), new Point(4, 3), new Point(4, 2), new Point(5, 2), new Point(6, 3), new Point(7, 2), new Point(6, 2), new Point(7, 3), new Point(6, 4), new Point(7, 4)});
+        level.addAnswer(new Point[]{new Point(3, 6), new Point(4, 5), new Point(5, 5), new Point(4, 6), new Point(5, 6), new Point(4, 7), new Point(5, 8), new Point(6, 8), new Point(5, 7), new Point(6, 6)});
+        level.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1), new Point(8, 2), new Point(8, 3), new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(6, 5), new Point(7, 6), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(7, 8), new Point(8, 8), new Point(8, 7), new Point(7, 7), new Point(6, 7)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(0, 7), new Point(1, 8), new Point(1, 7), new Point(0, 8)});
+        level.addAnswer(new Point[]{new Point(3, 7), new Point(4, 8), new Point(3, 8), new Point(2, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Third level.
+        level.setGameData(new String[]{"1", "1", "2", "6", "4",
+                "5", "9", "7", "6", "1",
+                "2", "7", "3", "5", "6",
+                "8", "10", "5", "2", "8",
+                "3", "4", "1", "8", "7",
+                "3", "4", "4", "3", "9",
+                "2", "10", "9", "1", "2",
+                "2", "5", "10", "3", "8",
+                "6", "4", "3", "3", "1",
+                "6", "10", "4", "7", "5",
+                "1", "2", "5", "4", "9",
+                "6", "7", "5", "1", "2",
+                "3", "4", "6", "5", "8",
+                "1", "6", "7", "8", "10",
+                "3", "7", "4", "3", "2",
+                "1", "2", "9", "2", "1",
+                "8"});
+        // This ten-cell path begins at (6, 3), entry 33, which holds "1", and ends at (7, 1),
+        // entry 16, which holds "10".
+        level.addAnswer(new Point[]{new Point(6, 3), new Point(7, 3), new Point(7, 2), new Point(8, 2), new Point(8, 1), new Point(8, 0), new Point(7, 0), new Point(6, 1), new Point(6, 0), new Point(7, 1)});
+        level.addAnswer(new Point[]{new Point(1, 0), new Point(2, 0), new Point(3, 1), new Point(4, 0), new Point(5, 0), new Point(5, 1), new Point(6, 2), new Point(5, 2), new Point(5, 3), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 1), new Point(2, 2), new Point(3, 2), new Point(4, 1), new Point(3, 0), new Point(2, 1), new Point(1, 2), new Point(2, 3), new Point(1, 4)});
+        level.addAnswer(new Point[]{new Point(5, 5), new Point(6, 5), new Point(6, 4), new Point(5, 4), new Point(4, 5), new Point(4, 4), new Point(3, 5), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 2), new Point(1, 3), new Point(0, 3), new Point(0, 4), new Point(0, 5)});
+        level.addAnswer(new Point[]{new Point(2, 7), new Point(2, 8), new Point(1, 8), new Point(0, 8), new Point(0, 7), new Point(1, 6), new Point(2, 6), new Point(1, 7), new Point(0, 6), new Point(1, 5)});
+        level.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3), new Point(7, 4), new Point(8, 5)});
+        level.addAnswer(new Point[]{new Point(4, 6), new Point(5, 6), new Point(6, 6)});
+        level.addAnswer(new Point[]{new Point(4, 2), new Point(3, 3), new Point(2, 4), new Point(2, 5), new Point(3, 6), new Point(3, 7), new Point(4, 7), new Point(5, 7), new Point(5, 8), new Point(6, 7)});
+        // (3, 8) and (4, 8) are entries 75 and 76, which hold "1" and "2". That makes this the
+        // shortest path in the level.
+        level.addAnswer(new Point[]{new Point(3, 8), new Point(4, 8)});
+        level.addAnswer(new Point[]{new Point(7, 8), new Point(6, 8), new Point(7, 7), new Point(7, 6), new Point(7, 5), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Fourth level.
+        level.setGameData(new String[]{"2", "3", "5", "6", "1",
+                "2", "9", "8", "6", "1",
+                "4", "4", "7", "8", "10",
+                "10", "5", "7", "3", "2",
+                "9", "10", "9", "3", "4",
+                "3", "2", "1", "8", "7",
+                "1", "2", "5", "4", "1",
+                "10", "2", "6", "5", "1",
+                "1", "2", "6", "10", "9",
+                "1", "3", "3", "4", "2",
+                "3", "9", "7", "8", "1",
+                "2", "4", "3", "4", "1",
+                "3", "8", "9", "1", "10",
+                "5", "8", "5", "2", "7",
+                "4", "8", "2", "3", "9",
+                "6", "7", "6", "5", "6",
+                "7"});
+        // (4, 0) and (5, 0) are entries 4 and 5, which hold "1" and "2". The path steps from the
+        // end of the first row to the start of the second, because entries 4 and 5 are one row
+        // apart only through the nine-per-row layout.
+        level.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0)});
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 0), new Point(1, 0), new Point(2, 1)});
+        level.addAnswer(new Point[]{new Point(0, 3), new Point(1, 2), new Point(0, 2), new Point(1, 1), new Point(2, 0), new Point(3, 0), new Point(3, 1), new Point(4, 1), new Point(4, 2), new Point(5, 1)});
+        level.addAnswer(new Point[]{new Point(7, 3), new Point(8, 2), new Point(7, 2), new Point(6, 2), new Point(7, 1), new Point(8, 0), new Point(8, 1), new Point(7, 0), new Point(6, 0), new Point(6, 1)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(1, 6), new Point(2, 5), new Point(3, 5), new Point(2, 4), new Point(1, 4), new Point(2, 3), new Point(1, 3), new Point(2, 2), new Point(3, 2)});
+        level.addAnswer(new Point[]{new Point(3, 3), new Point(4, 3), new Point(5, 2), new Point(6, 3), new Point(5, 3), new Point(6, 4), new Point(7, 5), new Point(8, 5), new Point(8, 4), new Point(8, 3)});
+        level.addAnswer(new Point[]{new Point(4, 4), new Point(5, 4), new Point(5, 5), new Point(4, 6), new Point(4, 7), new Point(5, 8), new Point(6, 7), new Point(7, 6), new Point(6, 5), new Point(7, 4)});
+        level.addAnswer(new Point[]{new Point(3, 4), new Point(4, 5), new Point(3, 6)});
+        level.addAnswer(new Point[]{new Point(5, 6), new Point(5, 7), new Point(6, 6), new Point(7, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8), new Point(8, 7), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(0, 4), new Point(1, 5), new Point(2, 6), new Point(2, 7), new Point(3, 8), new Point(4, 8), new Point(3, 7), new Point(2, 8), new Point(1, 7)});
+        level.addAnswer(new Point[]{new Point(0, 7), new Point(0, 8), new Point(1, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Fifth level.
+        level.setGameData(new String[]{"1", "3", "8", "7", "6",
+                "7", "3", "3", "2", "4",
+                "2", "4", "5", "6", "4",
+                "8", "2", "1", "3", "5",
+                "5", "4", "5", "2", "1",
+                "9", "1", "6", "2", "1",
+                "6", "3", "1", "10", "1",
+                "2", "10", "7", "7", "10",
+                "9", "6", "2", "3", "4",
+                "9", "8", "8", "8", "7",
+                "5", "2", "6", "5", "10",
+                "8", "1", "2", "4", "3",
+                "7", "1", "2", "1", "9",
+                "7", "3", "4", "3", "8",
+                "1", "3", "3", "2", "6",
+                "5", "1", "2", "10", "9",
+                "4"});
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 1), new Point(1, 0), new Point(2, 1), new Point(3, 1), new Point(4, 0), new Point(3, 0), new Point(2, 0)});
+        // (8, 1), (8, 0), (7, 0) are entries 17, 8 and 7, which hold "1", "2" and "3".
+        level.addAnswer(new Point[]{new Point(8, 1), new Point(8, 0), new Point(7, 0)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(7, 1), new Point(6, 0), new Point(5, 1), new Point(4, 2), new Point(4, 1), new Point(5, 0), new Point(6, 1), new Point(7, 2), new Point(6, 3)});
+        level.addAnswer(new Point[]{new Point(7, 3), new Point(8, 3)});
+        level.addAnswer(new Point[]{new Point(2, 3), new Point(1, 3), new Point(0, 2), new Point(0, 1), new Point(1, 2), new Point(0, 3), new Point(1, 4), new Point(1, 5), new Point(0, 5), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(2, 6), new Point(3, 6), new Point(3, 7), new Point(4, 6), new Point(5, 5), new Point(5, 4), new Point(4, 5), new Point(3, 5), new Point(4, 4), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(6, 2), new Point(5, 2), new Point(4, 3), new Point(3, 2), new Point(2, 2), new Point(3, 3), new Point(2, 4), new Point(2, 5)});
+        level.addAnswer(new Point[]{new Point(7, 6), new Point(6, 5), new Point(5, 6), new Point(4, 7), new Point(3, 8), new Point(2, 8), new Point(2, 7), new Point(1, 6), new Point(1, 7), new Point(0, 6)});
+        level.addAnswer(new Point[]{new Point(4, 8), new Point(5, 8), new Point(5, 7)});
+        level.addAnswer(new Point[]{new Point(0, 7), new Point(1, 8), new Point(0, 8)});
+        level.addAnswer(new Point[]{new Point(5, 3), new Point(6, 4), new Point(7, 4), new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(6, 6), new Point(6, 7), new Point(7, 8), new Point(6, 8)});
+        level.addAnswer(new Point[]{new Point(7, 7), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Sixth level.
+        level.setGameData(new String[]{"8", "7", "4", "9", "8",
+                "7", "1", "2", "3", "6",
+                "5", "10", "3", "1", "6",
+                "5", "4", "10", "5", "7",
+                "6", "2", "10", "1", "2",
+                "8", "9", "4", "8", "3",
+                "1", "9", "3", "6", "6",
+                "7", "2", "3", "9", "2",
+                "8", "4", "5", "2", "5",
+                "1", "10", "2", "7", "3",
+                "5", "1", "4", "3", "1",
+                "1", "5", "4", "6", "2",
+                "4", "1", "4", "4", "2",
+                "6", "7", "1", "3", "2",
+                "2", "3", "3", "5", "8",
+                "9", "10", "3", "2", "1",
+                "1"});
+        level.addAnswer(new Point[]{new Point(1, 6), new Point(2, 5), new Point(1, 4), new Point(0, 3), new Point(0, 2), new Point(0, 1), new Point(1, 0), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(6, 0), new Point(7, 0), new Point(8, 0), new Point(7, 1), new Point(6, 1), new Point(5, 1), new Point(5, 0), new Point(4, 0), new Point(3, 0), new Point(2, 1)});
+        level.addAnswer(new Point[]{new Point(6, 5), new Point(7, 4), new Point(8, 5), new Point(7, 5), new Point(8, 4), new Point(7, 3), new Point(8, 3), new Point(7, 2), new Point(8, 2), new Point(8, 1)});
+        level.addAnswer(new Point[]{new Point(7, 6), new Point(6, 7), new Point(5, 7), new Point(6, 6), new Point(5, 5), new Point(4, 6), new Point(3, 5), new Point(4, 4), new Point(4, 3), new Point(4, 2)});
+        level.addAnswer(new Point[]{new Point(3, 3), new Point(3, 4), new Point(2, 3)});
+        level.addAnswer(new Point[]{new Point(5, 2), new Point(6, 2), new Point(5, 3), new Point(5, 4), new Point(6, 4), new Point(6, 3)});
+        // (0, 5) and (0, 4) are entries 45 and 36, which hold "1" and "2". The path runs upward,
+        // so the lower entry index does not have to come first.
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(4, 1), new Point(3, 2), new Point(3, 1), new Point(2, 0), new Point(1, 1), new Point(2, 2), new Point(1, 2), new Point(1, 3), new Point(2, 4), new Point(1, 5)});
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 7), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(0, 8), new Point(0, 7), new Point(1, 8)});
+        level.addAnswer(new Point[]{new Point(4, 7), new Point(5, 6), new Point(4, 5), new Point(3, 6), new Point(2, 6), new Point(2, 7), new Point(3, 7), new Point(2, 8), new Point(3, 8), new Point(4, 8)});
+        level.addAnswer(new Point[]{new Point(7, 8), new Point(6, 8), new Point(5, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Seventh level.
+        level.setGameData(new String[]{"2", "1", "2", "5", "6",
+                "7", "8", "6", "7", "1",
+                "1", "4", "3", "4", "1",
+                "9", "4", "5", "2", "3",
+                "6", "5", "2", "10", "3",
+                "2", "1", "2", "1", "8",
+                "7", "3", "4", "6", "1",
+                "2", "1", "2", "9", "5",
+                "6", "10", "5", "1", "3",
+                "10", "3", "4", "8", "9",
+                "7", "1", "2", "4", "9",
+                "10", "9", "6", "7", "8",
+                "2", "3", "5", "8", "1",
+                "2", "4", "5", "4", "3",
+                "4", "5", "7", "6", "5",
+                "3", "10", "9", "8", "7",
+                "6"});
+        // (1, 0) then (0, 0) are entries 1 and 0, which hold "1" and "2". Listing them the other
+        // way round would make the path read 2, 1.
+        level.addAnswer(new Point[]{new Point(1, 0), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(7, 2), new Point(6, 2), new Point(7, 1), new Point(8, 1), new Point(7, 0), new Point(8, 0)});
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 2), new Point(1, 2), new Point(2, 1), new Point(3, 0), new Point(4, 0), new Point(5, 0), new Point(6, 0), new Point(6, 1), new Point(5, 2)});
+        level.addAnswer(new Point[]{new Point(0, 4), new Point(0, 3)});
+        level.addAnswer(new Point[]{new Point(5, 1), new Point(4, 2), new Point(4, 3), new Point(5, 3), new Point(6, 4), new Point(6, 3)});
+        level.addAnswer(new Point[]{new Point(1, 1), new Point(2, 0), new Point(3, 1), new Point(4, 1), new Point(3, 2), new Point(2, 2), new Point(3, 3), new Point(2, 3), new Point(2, 4)});
+        level.addAnswer(new Point[]{new Point(1, 3), new Point(1, 4), new Point(1, 5), new Point(2, 5), new Point(3, 4), new Point(4, 4), new Point(5, 5), new Point(5, 6), new Point(4, 5), new Point(5, 4)});
+        level.addAnswer(new Point[]{new Point(1, 7), new Point(2, 7), new Point(3, 8), new Point(3, 7), new Point(2, 8), new Point(1, 8), new Point(0, 8), new Point(0, 7), new Point(0, 6), new Point(0, 5)});
+        level.addAnswer(new Point[]{new Point(6, 5), new Point(6, 6), new Point(6, 7), new Point(5, 7), new Point(4, 7), new Point(3, 6), new Point(4, 6), new Point(3, 5), new Point(2, 6), new Point(1, 6)});
+        level.addAnswer(new Point[]{new Point(7, 3), new Point(8, 3), new Point(8, 4), new Point(8, 5), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(7, 4), new Point(7, 5), new Point(7, 6), new Point(7, 7), new Point(8, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8), new Point(5, 8), new Point(4, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Eighth level.
+        level.setGameData(new String[]{"9", "10", "8", "10", "9",
+                "8", "5", "4", "3", "8",
+                "10", "9", "7", "4", "6",
+                "7", "1", "2", "6", "7",
+                "6", "5", "3", "4", "6",
+                "2", "1", "5", "3", "1",
+                "2", "8", "5", "3", "2",
+                "1", "4", "2", "4", "1",
+                "7", "3", "2", "3", "2",
+                "3", "1", "5", "6", "6",
+                "8", "4", "1", "1", "5",
+                "2", "4", "5", "7", "5",
+                "9", "6", "7", "4", "3",
+                "1", "1", "6", "1", "2",
+                "10", "5", "3", "2", "2",
+                "7", "8", "9", "10", "3",
+                "4"});
+        level.addAnswer(new Point[]{new Point(3, 4), new Point(3, 3), new Point(4, 2), new Point(4, 1), new Point(3, 2), new Point(2, 2), new Point(3, 1), new Point(2, 0), new Point(2, 1), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(7, 3), new Point(6, 3), new Point(5, 2), new Point(5, 3), new Point(6, 2), new Point(6, 1), new Point(5, 0), new Point(4, 0), new Point(3, 0)});
+        level.addAnswer(new Point[]{new Point(1, 5), new Point(1, 6), new Point(0, 5), new Point(0, 4), new Point(0, 3), new Point(0, 2), new Point(1, 2), new Point(0, 1), new Point(0, 0), new Point(1, 1)});
+        level.addAnswer(new Point[]{new Point(7, 1), new Point(8, 1), new Point(8, 0), new Point(7, 0), new Point(6, 0), new Point(5, 1)});
+        // (8, 2) and (7, 2) are entries 26 and 25, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(7, 2)});
+        level.addAnswer(new Point[]{new Point(2, 3), new Point(1, 4), new Point(1, 3), new Point(2, 4), new Point(2, 5), new Point(3, 5), new Point(4, 4), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(8, 5), new Point(8, 4), new Point(7, 4)});
+        level.addAnswer(new Point[]{new Point(2, 7), new Point(1, 8), new Point(0, 8), new Point(0, 7), new Point(0, 6)});
+        level.addAnswer(new Point[]{new Point(5, 7), new Point(6, 7), new Point(7, 8), new Point(8, 8), new Point(8, 7), new Point(7, 6), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(7, 5), new Point(6, 4), new Point(5, 4), new Point(6, 5), new Point(5, 6), new Point(4, 5), new Point(4, 6), new Point(5, 5), new Point(6, 6), new Point(7, 7)});
+        level.addAnswer(new Point[]{new Point(3, 7), new Point(2, 8), new Point(1, 7), new Point(2, 6), new Point(3, 6), new Point(4, 7), new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(6, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Ninth level.
+        level.setGameData(new String[]{"2", "7", "6", "3", "1",
+                "1", "3", "6", "5", "1",
+                "5", "8", "2", "2", "2",
+                "4", "4", "7", "4", "2",
+                "1", "9", "1", "3", "2",
+                "1", "8", "3", "10", "9",
+                "10", "6", "4", "3", "9",
+                "10", "1", "10", "8", "7",
+                "5", "3", "4", "5", "7",
+                "2", "7", "9", "8", "2",
+                "2", "9", "10", "6", "1",
+                "6", "3", "1", "3", "1",
+                "1", "8", "7", "7", "2",
+                "5", "4", "2", "2", "2",
+                "4", "6", "6", "5", "4",
+                "3", "1", "3", "1", "3",
+                "5"});
+        // (0, 1) and (0, 0) are entries 9 and 0, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(4, 2), new Point(3, 1), new Point(3, 0)});
+        level.addAnswer(new Point[]{new Point(5, 0), new Point(4, 1), new Point(5, 2), new Point(6, 1)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(2, 6), new Point(3, 7), new Point(2, 7), new Point(1, 6), new Point(1, 5), new Point(2, 4), new Point(2, 3), new Point(1, 3)});
+        level.addAnswer(new Point[]{new Point(2, 2), new Point(1, 2), new Point(0, 3), new Point(0, 2), new Point(1, 1), new Point(2, 0), new Point(1, 0), new Point(2, 1), new Point(3, 2), new Point(3, 3)});
+        level.addAnswer(new Point[]{new Point(4, 0), new Point(5, 1), new Point(6, 0), new Point(7, 1), new Point(8, 0), new Point(7, 0), new Point(8, 1), new Point(8, 2), new Point(7, 3), new Point(8, 3)});
+        level.addAnswer(new Point[]{new Point(7, 2), new Point(6, 2), new Point(6, 3), new Point(5, 3), new Point(4, 4), new Point(4, 3), new Point(3, 4), new Point(3, 5), new Point(2, 5), new Point(1, 4)});
+        level.addAnswer(new Point[]{new Point(5, 6), new Point(5, 5), new Point(5, 4), new Point(6, 4), new Point(7, 4), new Point(8, 5), new Point(8, 4)});
+        level.addAnswer(new Point[]{new Point(0, 4), new Point(0, 5)});
+        level.addAnswer(new Point[]{new Point(6, 8), new Point(6, 7), new Point(7, 8), new Point(7, 7), new Point(8, 8), new Point(8, 7), new Point(8, 6), new Point(7, 6), new Point(6, 5), new Point(7, 5)});
+        level.addAnswer(new Point[]{new Point(3, 6), new Point(4, 5), new Point(4, 6)});
+        level.addAnswer(new Point[]{new Point(4, 8), new Point(4, 7), new Point(3, 8), new Point(2, 8), new Point(1, 8), new Point(0, 8), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(6, 6), new Point(5, 7), new Point(5, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Tenth level.
+        level.setGameData(new String[]{"1", "3", "1", "2", "3",
+                "10", "2", "1", "1", "2",
+                "4", "1", "8", "9", "3",
+                "4", "2", "2", "4", "2",
+                "5", "6", "7", "6", "5",
+                "3", "1", "5", "3", "10",
+                "8", "9", "7", "5", "4",
+                "1", "6", "2", "3", "9",
+                "7", "6", "8", "1", "2",
+                "1", "7", "9", "4", "8",
+                "9", "2", "4", "3", "1",
+                "2", "8", "10", "5", "7",
+                "10", "5", "1", "6", "4",
+                "3", "4", "3", "6", "6",
+                "7", "2", "5", "7", "1",
+                "2", "2", "1", "8", "9",
+                "10"});
+        // (2, 0), (3, 0), (4, 0) are entries 2, 3 and 4, which hold "1", "2" and "3". The "1" at
+        // entry 0 belongs to the next path.
+        level.addAnswer(new Point[]{new Point(2, 0), new Point(3, 0), new Point(4, 0)});
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1), new Point(1, 0), new Point(1, 1), new Point(2, 2), new Point(3, 2), new Point(4, 2), new Point(3, 1), new Point(4, 1), new Point(5, 0)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(7, 1)});
+        level.addAnswer(new Point[]{new Point(2, 8), new Point(3, 8), new Point(4, 7), new Point(3, 7), new Point(4, 6), new Point(5, 7), new Point(5, 6), new Point(4, 5), new Point(3, 4), new Point(2, 3)});
+        level.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1), new Point(7, 2), new Point(7, 3), new Point(6, 3), new Point(5, 4), new Point(4, 4), new Point(3, 3), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(2, 4), new Point(3, 5)});
+        level.addAnswer(new Point[]{new Point(7, 4), new Point(6, 5)});
+        level.addAnswer(new Point[]{new Point(2, 1), new Point(1, 2), new Point(1, 3), new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 5), new Point(2, 6), new Point(2, 5), new Point(3, 6)});
+        level.addAnswer(new Point[]{new Point(7, 0), new Point(6, 0), new Point(5, 1), new Point(6, 1), new Point(6, 2), new Point(5, 2), new Point(5, 3), new Point(6, 4), new Point(5, 5), new Point(6, 6)});
+        level.addAnswer(new Point[]{new Point(8, 6), new Point(8, 7)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(1, 6), new Point(2, 7), new Point(1, 7), new Point(0, 8), new Point(0, 7), new Point(1, 8)});
+        level.addAnswer(new Point[]{new Point(5, 8), new Point(4, 8)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(7, 6), new Point(6, 7), new Point(7, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Eleventh level.
+        level.setGameData(new String[]{"5", "6", "2", "1", "6",
+                "7", "1", "3", "4", "4",
+                "3", "2", "1", "3", "5",
+                "8", "2", "1", "5", "3",
+                "1", "2", "4", "10", "9",
+                "2", "1", "4", "6", "7",
+                "7", "10", "9", "3", "9",
+                "2", "7", "4", "5", "6",
+                "8", "7", "8", "10", "3",
+                "6", "3", "1", "2", "3",
+                "6", "5", "4", "2", "5",
+                "2", "1", "9", "10", "5",
+                "4", "1", "3", "4", "1",
+                "8", "7", "6", "2", "3",
+                "5", "4", "2", "3", "2",
+                "1", "1", "1", "2", "6",
+                "7"});
+        level.addAnswer(new Point[]{new Point(3, 0), new Point(2, 0), new Point(1, 1), new Point(0, 1), new Point(0, 0), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(6, 0), new Point(7, 1), new Point(7, 0), new Point(8, 0)});
+        level.addAnswer(new Point[]{new Point(3, 1), new Point(3, 2), new Point(4, 1), new Point(4, 2), new Point(5, 1), new Point(4, 0), new Point(5, 0), new Point(6, 1), new Point(6, 2), new Point(5, 2)});
+        level.addAnswer(new Point[]{new Point(2, 2), new Point(2, 1), new Point(1, 2), new Point(0, 3), new Point(0, 2), new Point(1, 3), new Point(2, 3)});
+        level.addAnswer(new Point[]{new Point(2, 6), new Point(1, 6), new Point(1, 5), new Point(1, 4), new Point(2, 4), new Point(3, 4), new Point(3, 3), new Point(4, 4), new Point(5, 3), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(8, 1), new Point(7, 2), new Point(6, 3)});
+        level.addAnswer(new Point[]{new Point(1, 7), new Point(0, 8), new Point(1, 8), new Point(0, 7), new Point(0, 6), new Point(0, 5), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3), new Point(8, 4), new Point(7, 5), new Point(6, 5), new Point(5, 5), new Point(5, 4), new Point(6, 4), new Point(7, 3), new Point(7, 4)});
+        level.addAnswer(new Point[]{new Point(2, 5), new Point(3, 5), new Point(4, 5)});
+        level.addAnswer(new Point[]{new Point(4, 8), new Point(5, 7), new Point(6, 7), new Point(6, 6), new Point(5, 6), new Point(4, 7), new Point(3, 7), new Point(2, 7), new Point(3, 6), new Point(4, 6)});
+        // (3, 8) and (2, 8) are entries 75 and 74, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(3, 8), new Point(2, 8)});
+        level.addAnswer(new Point[]{new Point(5, 8), new Point(6, 8)});
+        level.addAnswer(new Point[]{new Point(7, 6), new Point(8, 5), new Point(8, 6), new Point(8, 7), new Point(7, 7), new Point(7, 8), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Twelfth level.
+        level.setGameData(new String[]{"1", "7", "10", "9", "2",
+                "5", "4", "9", "7", "6",
+                "2", "8", "1", "8", "3",
+                "10", "6", "8", "5", "3",
+                "5", "9", "7", "1", "2",
+                "4", "5", "4", "4", "10",
+                "6", "1", "2", "3", "2",
+                "1", "3", "2", "5", "4",
+                "3", "3", "2", "1", "3",
+                "1", "5", "6", "10", "4",
+                "5", "4", "9", "4", "4",
+                "7", "6", "9", "6", "3",
+                "10", "5", "8", "3", "1",
+                "8", "7", "7", "9", "2",
+                "6", "7", "2", "10", "9",
+                "8", "8", "1", "10", "2",
+                "1"});
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 1), new Point(1, 2), new Point(0, 3), new Point(0, 2), new Point(0, 1), new Point(1, 0), new Point(2, 1), new Point(3, 0), new Point(2, 0)});
+        level.addAnswer(new Point[]{new Point(3, 1), new Point(4, 0), new Point(5, 1), new Point(6, 0), new Point(5, 0)});
+        level.addAnswer(new Point[]{new Point(5, 2), new Point(6, 2), new Point(6, 3), new Point(7, 2), new Point(8, 2), new Point(7, 1), new Point(8, 0), new Point(8, 1), new Point(7, 0), new Point(6, 1)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(0, 4), new Point(1, 3), new Point(2, 2), new Point(3, 3), new Point(4, 2), new Point(4, 1), new Point(3, 2), new Point(2, 3)});
+        level.addAnswer(new Point[]{new Point(4, 3), new Point(5, 3), new Point(4, 4), new Point(3, 4), new Point(2, 4), new Point(2, 5), new Point(1, 6), new Point(2, 7), new Point(3, 6), new Point(3, 5)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(7, 3), new Point(8, 4), new Point(8, 5)});
+        level.addAnswer(new Point[]{new Point(7, 4), new Point(6, 4), new Point(5, 4), new Point(6, 5), new Point(7, 6), new Point(7, 7), new Point(8, 7), new Point(8, 6), new Point(7, 5), new Point(6, 6)});
+        level.addAnswer(new Point[]{new Point(5, 8), new Point(6, 7), new Point(5, 6), new Point(4, 5), new Point(5, 5), new Point(4, 6), new Point(4, 7), new Point(3, 8), new Point(2, 8), new Point(1, 8)});
+        level.addAnswer(new Point[]{new Point(1, 7), new Point(0, 8), new Point(0, 7), new Point(0, 6), new Point(1, 5), new Point(2, 6), new Point(3, 7), new Point(4, 8), new Point(5, 7), new Point(6, 8)});
+        // (8, 8) and (7, 8) are entries 80 and 79, which hold "1" and "2". Entry 80 is the single
+        // string on the last data line, so dropping that line would leave this path without its
+        // start.
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Thirteenth level.
+        level.setGameData(new String[]{"2", "10", "3", "2", "1",
+                "5", "6", "7", "9", "1",
+                "4", "9", "8", "6", "4",
+                "2", "5", "8", "5", "8",
+                "7", "6", "5", "1", "3",
+                "2", "4", "9", "6", "7",
+                "4", "3", "1", "2", "1",
+                "3", "1", "10", "1", "2",
+                "5", "3", "7", "6", "5",
+                "2", "2", "3", "8", "4",
+                "6", "8", "3", "4", "1",
+                "3", "5", "4", "7", "7",
+                "2", "1", "3", "10", "8",
+                "7", "6", "6", "10", "8",
+                "2", "4", "9", "1", "2",
+                "3", "4", "5", "9", "5",
+                "1"});
+        // (0, 1) and (0, 0) are entries 9 and 0, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(2, 4), new Point(3, 4), new Point(4, 3), new Point(3, 3), new Point(4, 2), new Point(3, 2), new Point(2, 2), new Point(3, 1), new Point(2, 1), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(7, 3), new Point(7, 2), new Point(8, 3), new Point(8, 2), new Point(7, 1), new Point(6, 0), new Point(7, 0), new Point(8, 1), new Point(8, 0)});
+        level.addAnswer(new Point[]{new Point(5, 2), new Point(6, 1), new Point(6, 2), new Point(5, 1), new Point(5, 0), new Point(4, 1)});
+        level.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0), new Point(2, 0), new Point(1, 1), new Point(0, 2), new Point(1, 3), new Point(2, 3), new Point(1, 2), new Point(0, 3), new Point(1, 4)});
+        level.addAnswer(new Point[]{new Point(1, 8), new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(4, 7), new Point(4, 6), new Point(3, 5)});
+        level.addAnswer(new Point[]{new Point(7, 6), new Point(6, 6), new Point(7, 5), new Point(8, 5), new Point(8, 4), new Point(7, 4), new Point(6, 4), new Point(6, 5)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(0, 5), new Point(1, 6)});
+        level.addAnswer(new Point[]{new Point(0, 4), new Point(1, 5), new Point(2, 5), new Point(3, 6), new Point(2, 6), new Point(3, 7), new Point(2, 7), new Point(1, 7), new Point(0, 8), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(5, 3), new Point(6, 3), new Point(5, 4), new Point(4, 5), new Point(4, 4), new Point(5, 5), new Point(5, 6), new Point(6, 7), new Point(6, 8), new Point(5, 7)});
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 6), new Point(8, 7), new Point(7, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Fourteenth level.
+        level.setGameData(new String[]{"1", "2", "9", "1", "7",
+                "6", "5", "4", "3", "3",
+                "3", "10", "8", "2", "4",
+                "5", "1", "2", "2", "4",
+                "5", "7", "3", "6", "1",
+                "3", "4", "1", "3", "6",
+                "9", "8", "7", "2", "6",
+                "5", "2", "10", "4", "5",
+                "10", "6", "4", "2", "7",
+                "1", "9", "8", "6", "1",
+                "4", "5", "3", "1", "1",
+                "3", "6", "7", "2", "3",
+                "5", "7", "10", "2", "4",
+                "2", "5", "1", "3", "6",
+                "7", "9", "5", "3", "4",
+                "1", "2", "4", "5", "6",
+                "8"});
+        // (0, 0), (1, 0), (0, 1) are entries 0, 1 and 9, which hold "1", "2" and "3". The last
+        // step is diagonal.
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(0, 1)});
+        level.addAnswer(new Point[]{new Point(7, 1), new Point(8, 1), new Point(8, 0), new Point(7, 0), new Point(6, 0), new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(2, 0), new Point(2, 1)});
+        level.addAnswer(new Point[]{new Point(0, 3), new Point(0, 2), new Point(1, 1), new Point(1, 2), new Point(2, 2), new Point(2, 3), new Point(3, 2)});
+        level.addAnswer(new Point[]{new Point(3, 0), new Point(4, 1), new Point(4, 2), new Point(5, 1), new Point(6, 1), new Point(5, 2)});
+        level.addAnswer(new Point[]{new Point(3, 8), new Point(2, 7), new Point(1, 8), new Point(2, 8), new Point(3, 7), new Point(2, 6), new Point(3, 6), new Point(2, 5), new Point(1, 5), new Point(1, 4)});
+        level.addAnswer(new Point[]{new Point(8, 5), new Point(7, 4), new Point(7, 5), new Point(6, 4), new Point(6, 5), new Point(5, 4), new Point(5, 3), new Point(4, 3), new Point(3, 3), new Point(4, 4)});
+        level.addAnswer(new Point[]{new Point(6, 2), new Point(6, 3), new Point(7, 2), new Point(8, 2), new Point(8, 3), new Point(7, 3), new Point(8, 4)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(0, 4), new Point(1, 3), new Point(2, 4), new Point(3, 4), new Point(3, 5)});
+        level.addAnswer(new Point[]{new Point(4, 5), new Point(4, 6), new Point(5, 6), new Point(5, 5), new Point(6, 6), new Point(6, 7), new Point(7, 6)});
+        level.addAnswer(new Point[]{new Point(4, 7), new Point(4, 8), new Point(5, 7), new Point(5, 8), new Point(6, 8), new Point(7, 8), new Point(7, 7), new Point(8, 8), new Point(8, 7), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(0, 7), new Point(1, 6), new Point(1, 7), new Point(0, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Fifteenth level.
+        level.setGameData(new String[]{"2", "10", "9", "2", "1",
+                "1", "2", "1", "2", "3",
+                "1", "6", "8", "7", "6",
+                "5", "3", "3", "2", "4",
+                "5", "7", "9", "8", "4",
+                "4", "4", "1", "3", "1",
+                "2", "10", "3", "5", "1",
+                "5", "4", "1", "2", "4",
+                "1", "6", "2", "7", "6",
+                "6", "5", "5", "2", "3",
+                "7", "8", "9", "8", "7",
+                "9", "6", "6", "5", "7",
+                "8", "9", "10", "8", "9",
+                "7", "4", "1", "2", "6",
+                "10", "2", "10", "8", "3",
+                "2", "1", "3", "4", "5",
+                "1"});
+        // (1, 1) and (0, 0) are entries 10 and 0, which hold "1" and "2". They form a two-cell
+        // path joined by one diagonal step.
+        level.addAnswer(new Point[]{new Point(1, 1), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(0, 3), new Point(0, 2), new Point(0, 1), new Point(1, 2), new Point(2, 2), new Point(2, 1), new Point(3, 2), new Point(3, 1), new Point(2, 0), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0)});
+        level.addAnswer(new Point[]{new Point(2, 3), new Point(3, 3)});
+        level.addAnswer(new Point[]{new Point(7, 0), new Point(8, 0), new Point(8, 1), new Point(7, 2), new Point(6, 1), new Point(5, 1), new Point(4, 1), new Point(5, 2), new Point(4, 2), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0), new Point(7, 1), new Point(8, 2), new Point(8, 3), new Point(8, 4), new Point(7, 4), new Point(8, 5)});
+        level.addAnswer(new Point[]{new Point(1, 4), new Point(2, 4), new Point(1, 3), new Point(0, 4), new Point(1, 5), new Point(0, 5), new Point(0, 6), new Point(0, 7), new Point(1, 6)});
+        level.addAnswer(new Point[]{new Point(4, 8), new Point(3, 8), new Point(2, 8), new Point(3, 7), new Point(4, 6), new Point(3, 6)});
+        level.addAnswer(new Point[]{new Point(4, 7), new Point(5, 7), new Point(5, 8), new Point(6, 8), new Point(7, 8), new Point(6, 7), new Point(5, 6), new Point(6, 5), new Point(7, 5), new Point(8, 6)});
+        level.addAnswer(new Point[]{new Point(7, 3), new Point(6, 4), new Point(5, 3), new Point(6, 2), new Point(6, 3), new Point(5, 4), new Point(5, 5), new Point(6, 6), new Point(7, 6), new Point(7, 7)});
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7)});
+        level.addAnswer(new Point[]{new Point(4, 4), new Point(3, 5), new Point(4, 5), new Point(3, 4), new Point(2, 5), new Point(2, 6), new Point(2, 7), new Point(1, 8), new Point(1, 7), new Point(0, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Sixteenth level.
+        level.setGameData(new String[]{"9", "10", "3", "1", "3",
+                "7", "8", "3", "4", "8",
+                "7", "4", "2", "4", "2",
+                "6", "2", "1", "2", "10",
+                "6", "5", "1", "5", "4",
+                "5", "1", "1", "9", "6",
+                "5", "4", "1", "6", "3",
+                "2", "8", "7", "8", "7",
+                "5", "3", "2", "7", "8",
+                "1", "6", "9", "4", "2",
+                "6", "3", "9", "5", "5",
+                "2", "10", "1", "3", "7",
+                "10", "4", "2", "3", "4",
+                "1", "3", "5", "2", "8",
+                "3", "1", "1", "2", "2",
+                "4", "10", "9", "1", "4",
+                "5"});
+        level.addAnswer(new Point[]{new Point(3, 0), new Point(3, 1), new Point(2, 0), new Point(2, 1), new Point(3, 2), new Point(2, 2), new Point(1, 1), new Point(0, 1), new Point(0, 0), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3), new Point(7, 3), new Point(6, 2), new Point(7, 2), new Point(6, 1), new Point(5, 0), new Point(6, 0)});
+        level.addAnswer(new Point[]{new Point(8, 1), new Point(7, 1), new Point(7, 0), new Point(8, 0)});
+        // (0, 3) and (0, 2) are entries 27 and 18, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(0, 3), new Point(0, 2)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(1, 6), new Point(0, 7), new Point(1, 7), new Point(0, 6), new Point(1, 5), new Point(1, 4), new Point(0, 4), new Point(1, 3), new Point(1, 2)});
+        level.addAnswer(new Point[]{new Point(5, 3), new Point(6, 4), new Point(6, 5), new Point(7, 6), new Point(8, 5)});
+        level.addAnswer(new Point[]{new Point(3, 6), new Point(4, 5), new Point(5, 4), new Point(4, 3), new Point(3, 3), new Point(2, 3), new Point(3, 4), new Point(2, 4), new Point(2, 5), new Point(2, 6)});
+        level.addAnswer(new Point[]{new Point(4, 2), new Point(5, 1), new Point(4, 0), new Point(4, 1), new Point(5, 2), new Point(6, 3), new Point(7, 4), new Point(8, 4), new Point(7, 5), new Point(6, 6)});
+        level.addAnswer(new Point[]{new Point(2, 7), new Point(2, 8), new Point(3, 7), new Point(3, 8), new Point(4, 7)});
+        level.addAnswer(new Point[]{new Point(0, 8), new Point(1, 8)});
+        level.addAnswer(new Point[]{new Point(6, 8), new Point(5, 7), new Point(4, 6), new Point(3, 5), new Point(4, 4), new Point(5, 5), new Point(5, 6), new Point(6, 7), new Point(5, 8), new Point(4, 8)});
+        level.addAnswer(new Point[]{new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(7, 8), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Seventeenth level.
+        level.setGameData(new String[]{"1", "3", "10", "3", "5",
+                "1", "9", "10", "2", "2",
+                "9", "1", "4", "2", "8",
+                "7", "3", "1", "3", "2",
+                "8", "10", "10", "7", "4",
+                "6", "2", "4", "6", "7",
+                "9", "8", "9", "6", "5",
+                "1", "5", "6", "4", "5",
+                "8", "7", "5", "4", "4",
+                "1", "3", "5", "5", "6",
+                "8", "3", "3", "1", "2",
+                "2", "4", "4", "6", "7",
+                "9", "2", "2", "1", "3",
+                "2", "3", "3", "1", "3",
+                "10", "1", "2", "1", "1",
+                "4", "2", "1", "2", "4",
+                "5"});
+        // (0, 0), (0, 1), (1, 0) are entries 0, 9 and 1, which hold "1", "2" and "3".
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(5, 8), new Point(4, 8), new Point(4, 7), new Point(3, 6), new Point(2, 5), new Point(1, 4), new Point(2, 3), new Point(2, 2), new Point(1, 1), new Point(2, 0)});
+        level.addAnswer(new Point[]{new Point(5, 0), new Point(4, 1), new Point(3, 0), new Point(3, 1), new Point(4, 0)});
+        level.addAnswer(new Point[]{new Point(8, 7), new Point(8, 6), new Point(7, 5), new Point(8, 4), new Point(7, 3), new Point(7, 2), new Point(6, 1), new Point(5, 1), new Point(6, 0), new Point(7, 0)});
+        level.addAnswer(new Point[]{new Point(8, 5), new Point(7, 6), new Point(6, 5), new Point(7, 4), new Point(6, 4), new Point(6, 3), new Point(5, 2), new Point(4, 3), new Point(3, 3), new Point(3, 2)});
+        level.addAnswer(new Point[]{new Point(0, 7), new Point(1, 6), new Point(1, 5), new Point(2, 4), new Point(3, 4), new Point(4, 5), new Point(5, 4), new Point(4, 4), new Point(5, 3), new Point(4, 2)});
+        level.addAnswer(new Point[]{new Point(8, 1), new Point(8, 0), new Point(7, 1), new Point(6, 2)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(8, 2)});
+        level.addAnswer(new Point[]{new Point(2, 1), new Point(1, 2), new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 3)});
+        level.addAnswer(new Point[]{new Point(0, 5), new Point(0, 6)});
+        level.addAnswer(new Point[]{new Point(1, 8), new Point(0, 8), new Point(1, 7), new Point(2, 6), new Point(3, 5), new Point(4, 6), new Point(5, 6), new Point(5, 5), new Point(6, 6), new Point(7, 7)});
+        level.addAnswer(new Point[]{new Point(2, 8), new Point(2, 7), new Point(3, 7), new Point(3, 8)});
+        level.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(6, 7), new Point(7, 8), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Eighteenth level.
+        level.setGameData(new String[]{"3", "4", "1", "2", "3",
+                "1", "2", "4", "9", "1",
+                "2", "1", "4", "4", "5",
+                "3", "5", "8", "2", "3",
+                "5", "6", "3", "1", "6",
+                "7", "6", "4", "5", "3",
+                "2", "9", "2", "7", "9",
+                "10", "6", "4", "1", "10",
+                "10", "8", "1", "8", "6",
+                "10", "5", "7", "6", "9",
+                "2", "3", "5", "7", "9",
+                "8", "6", "8", "5", "1",
+                "2", "4", "7", "3", "2",
+                "7", "4", "7", "3", "1",
+                "8", "6", "1", "4", "5",
+                "6", "3", "2", "4", "5",
+                "9"});
+        // (2, 0), (1, 1), (0, 0), (1, 0) are entries 2, 10, 0 and 1, which hold "1" to "4" in
+        // order.
+        level.addAnswer(new Point[]{new Point(2, 0), new Point(1, 1), new Point(0, 0), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0), new Point(6, 1), new Point(7, 0), new Point(7, 1), new Point(8, 2), new Point(7, 2), new Point(8, 1), new Point(8, 0)});
+        level.addAnswer(new Point[]{new Point(2, 1), new Point(3, 0), new Point(4, 0), new Point(3, 1), new Point(2, 2), new Point(3, 2)});
+        level.addAnswer(new Point[]{new Point(6, 4), new Point(5, 5), new Point(6, 5), new Point(7, 6), new Point(7, 5), new Point(8, 4), new Point(8, 5), new Point(7, 4), new Point(7, 3), new Point(8, 3)});
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 2), new Point(1, 2), new Point(0, 3), new Point(1, 3), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(0, 8), new Point(1, 7), new Point(0, 7), new Point(1, 8), new Point(2, 8), new Point(3, 8), new Point(4, 7), new Point(3, 6), new Point(4, 5), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(5, 2), new Point(5, 3), new Point(4, 2), new Point(4, 1), new Point(5, 1), new Point(6, 2), new Point(6, 3), new Point(5, 4), new Point(4, 3), new Point(4, 4)});
+        level.addAnswer(new Point[]{new Point(2, 4), new Point(3, 3), new Point(2, 3), new Point(1, 4), new Point(1, 5), new Point(2, 6), new Point(2, 7), new Point(1, 6), new Point(0, 6), new Point(0, 5)});
+        level.addAnswer(new Point[]{new Point(6, 7), new Point(5, 8), new Point(4, 8), new Point(3, 7), new Point(4, 6), new Point(3, 5), new Point(2, 5)});
+        level.addAnswer(new Point[]{new Point(5, 6), new Point(6, 6), new Point(5, 7), new Point(6, 8), new Point(7, 8), new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Nineteenth level.
+        level.setGameData(new String[]{"7", "6", "4", "1", "2",
+                "4", "5", "2", "1", "4",
+                "1", "5", "3", "2", "3",
+                "6", "9", "3", "5", "3",
+                "2", "2", "1", "7", "8",
+                "6", "10", "6", "7", "1",
+                "3", "10", "10", "7", "5",
+                "4", "1", "10", "8", "9",
+                "4", "8", "9", "4", "3",
+                "2", "3", "9", "5", "1",
+                "2", "3", "2", "1", "4",
+                "5", "8", "1", "3", "2",
+                "1", "2", "1", "6", "4",
+                "7", "2", "4", "5", "3",
+                "9", "10", "5", "6", "3",
+                "6", "5", "4", "6", "7",
+                "8"});
+        level.addAnswer(new Point[]{new Point(3, 0), new Point(4, 0), new Point(3, 1), new Point(2, 0), new Point(2, 1), new Point(1, 0), new Point(0, 0)});
+        // (8, 0), (7, 0), (8, 1) are entries 8, 7 and 17, which hold "1", "2" and "3".
+        level.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0), new Point(8, 1)});
+        level.addAnswer(new Point[]{new Point(4, 2), new Point(4, 1), new Point(5, 1), new Point(5, 0), new Point(6, 0), new Point(6, 1), new Point(5, 2), new Point(6, 2), new Point(7, 1), new Point(8, 2)});
+        level.addAnswer(new Point[]{new Point(1, 1), new Point(2, 2), new Point(1, 2), new Point(0, 1), new Point(0, 2), new Point(0, 3), new Point(1, 3), new Point(2, 4), new Point(3, 4), new Point(4, 3)});
+        level.addAnswer(new Point[]{new Point(8, 6), new Point(7, 6), new Point(6, 5), new Point(7, 4), new Point(7, 3), new Point(7, 2), new Point(6, 3), new Point(5, 4), new Point(6, 4), new Point(5, 3)});
+        level.addAnswer(new Point[]{new Point(8, 5), new Point(7, 5), new Point(8, 4), new Point(8, 3)});
+        level.addAnswer(new Point[]{new Point(3, 6), new Point(3, 7), new Point(2, 8), new Point(1, 7), new Point(0, 8), new Point(1, 8), new Point(2, 7), new Point(2, 6), new Point(2, 5), new Point(1, 4)});
+        level.addAnswer(new Point[]{new Point(2, 3), new Point(3, 2), new Point(3, 3), new Point(4, 4), new Point(3, 5)});
+        level.addAnswer(new Point[]{new Point(0, 4), new Point(0, 5), new Point(1, 5), new Point(0, 6), new Point(1, 6), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(6, 6), new Point(5, 5), new Point(4, 6), new Point(4, 7), new Point(5, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8), new Point(7, 7), new Point(8, 7)});
+        level.addAnswer(new Point[]{new Point(4, 5), new Point(5, 6), new Point(6, 7), new Point(5, 8), new Point(4, 8), new Point(3, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Twentieth level.
+        level.setGameData(new String[]{"2", "2", "3", "1", "2",
+                "2", "3", "7", "9", "1",
+                "4", "1", "3", "1", "1",
+                "5", "6", "8", "5", "9",
+                "7", "8", "7", "2", "10",
+                "4", "3", "10", "6", "8",
+                "9", "3", "6", "9", "2",
+                "1", "6", "5", "4", "10",
+                "4", "5", "8", "4", "5",
+                "2", "1", "4", "3", "10",
+                "6", "7", "6", "3", "1",
+                "3", "1", "2", "5", "9",
+                "1", "2", "7", "5", "2",
+                "3", "4", "1", "2", "8",
+                "6", "8", "3", "4", "2",
+                "1", "3", "4", "5", "7",
+                "9"});
+        // (0, 1) and (0, 0) are entries 9 and 0, which hold "1" and "2".
+        level.addAnswer(new Point[]{new Point(0, 1), new Point(0, 0)});
+        level.addAnswer(new Point[]{new Point(5, 1), new Point(5, 0), new Point(6, 0)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(7, 3), new Point(8, 2), new Point(7, 2), new Point(6, 1), new Point(7, 1), new Point(7, 0), new Point(8, 1), new Point(8, 0)});
+        level.addAnswer(new Point[]{new Point(3, 0), new Point(4, 0), new Point(3, 1)});
+        level.addAnswer(new Point[]{new Point(3, 8), new Point(2, 8), new Point(2, 7), new Point(3, 7), new Point(4, 6), new Point(5, 5), new Point(6, 5), new Point(6, 4), new Point(6, 3), new Point(6, 2)});
+        level.addAnswer(new Point[]{new Point(2, 1), new Point(1, 0), new Point(2, 0), new Point(1, 1), new Point(0, 2), new Point(1, 3), new Point(2, 2), new Point(2, 3), new Point(1, 2), new Point(0, 3)});
+        level.addAnswer(new Point[]{new Point(1, 5), new Point(0, 5), new Point(1, 6), new Point(2, 5), new Point(1, 4), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(2, 6), new Point(3, 6), new Point(3, 5), new Point(2, 4)});
+        level.addAnswer(new Point[]{new Point(4, 1), new Point(5, 2), new Point(4, 3), new Point(4, 4), new Point(5, 4), new Point(5, 3), new Point(4, 2), new Point(3, 2), new Point(3, 3), new Point(3, 4)});
+        level.addAnswer(new Point[]{new Point(4, 7), new Point(5, 7), new Point(4, 8), new Point(5, 8), new Point(6, 8), new Point(7, 7), new Point(7, 8), new Point(6, 7), new Point(5, 6), new Point(4, 5)});
+        level.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(0, 8), new Point(1, 8), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(6, 6), new Point(7, 6), new Point(8, 5), new Point(7, 4), new Point(8, 4), new Point(7, 5), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
+        stage.getLevels().add(level);
+
+        level = new LevelData(row, col);
+        // Twenty-first and last level of this method.
+        level.setGameData(new String[]{"1", "4", "9", "10", "5",
+                "4", "3", "2", "1", "3",
+                "2", "7", "8", "6", "8",
+                "6", "3", "4", "4", "6",
+                "2", "1", "9", "7", "7",
+                "5", "2", "5", "3", "3",
+                "10", "2", "10", "9", "8",
+                "1", "10", "9", "1", "2",
+                "3", "1", "9", "8", "7",
+                "2", "8", "6", "4", "2",
+                "1", "10", "1", "6", "3",
+                "1", "7", "5", "1", "10",
+                "9", "5", "2", "4", "1",
+                "3", "2", "7", "8", "4",
+                "3", "3", "2", "3", "4",
+                "5", "6", "2", "1", "2",
+                "1"});
+        level.addAnswer(new Point[]{new Point(0, 0), new Point(1, 1), new Point(0, 1), new Point(1, 0)});
+        level.addAnswer(new Point[]{new Point(3, 2), new Point(2, 2), new Point(1, 3), new Point(0, 2), new Point(0, 3), new Point(1, 2), new Point(2, 1), new Point(3, 1), new Point(2, 0), new Point(3, 0)});
+        level.addAnswer(new Point[]{new Point(2, 4), new Point(3, 4), new Point(2, 3)});
+        level.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0), new Point(6, 0), new Point(5, 0), new Point(4, 0), new Point(4, 1), new Point(5, 2), new Point(5, 1), new Point(4, 2), new Point(3, 3)});
+        level.addAnswer(new Point[]{new Point(8, 3), new Point(8, 2), new Point(7, 1), new Point(8, 1), new Point(7, 2), new Point(6, 1), new Point(6, 2), new Point(7, 3), new Point(6, 3), new Point(5, 3)});
+        level.addAnswer(new Point[]{new Point(5, 4), new Point(4, 3), new Point(4, 4), new Point(3, 5), new Point(3, 6), new Point(2, 5), new Point(2, 6), new Point(1, 5), new Point(1, 4), new Point(0, 4)});
+        level.addAnswer(new Point[]{new Point(5, 5), new Point(4, 5)});
+        level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 8), new Point(7, 7), new Point(6, 7), new Point(7, 6), new Point(8, 5), new Point(8, 4), new Point(7, 4), new Point(6, 4), new Point(6, 5)});
+        level.addAnswer(new Point[]{new Point(1, 7), new Point(0, 8), new Point(1, 8), new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(4, 7), new Point(5, 7), new Point(6, 6), new Point(5, 6)});
+        level.addAnswer(new Point[]{new Point(1, 6), new Point(0, 5), new Point(0, 6), new Point(0, 7)});
+        level.addAnswer(new Point[]{new Point(4, 6), new Point(3, 7), new Point(2, 7)});
+        level.addAnswer(new Point[]{new Point(7, 5), new Point(8, 6), new Point(8, 7)});
+        // (6, 8) and (5, 8) are entries 78 and 77, which hold "1" and "2". This path brings the
+        // level's total to 81 cells.
+        level.addAnswer(new Point[]{new Point(6, 8), new Point(5, 8)});
+        stage.getLevels().add(level);
+    }
+
+    /**
+     * Builds a batch of fixed number-path levels and appends them to a Stage. Every grid and every
+     * answer path is a literal, and nothing here generates or checks them at run time.
+     */
+
+    /**
+     * Appends 19 levels to stage.getLevels() in the order written, after whatever that list
+     * already holds. rows and columns go straight to each LevelData. Every table below has 81
+     * entries and uses coordinates 0 to 8, so the data only lines up with a 9 by 9 grid. A null
+     * stage, or a null level list, throws when the first level is added, after that LevelData has
+     * already been built.
+     */
+    public void initPart4(int rows, int columns, Stage stage){
+        LevelData levelData = new LevelData(rows, columns);
+        // Cells are listed row by row, so in this data the cell at Point(x, y) is entry y * 9 + x.
+        // Values are decimal strings from "1" to "10", which means a cell's text can be two
+        // characters long. For example, Point(6, 0) is entry 6, "1", and Point(4, 2) is entry 2 *
+        // 9 + 4 = 22, "10".
+        levelData.setGameData(new String[]{"4","5","6","7","8","4","1","4","5","3","2","6","9","3","2","3","3","1","4","5","1","7","10","10","4","2","2","2","3","1","10","8","9","10","5","1","7","1","9","2","8","9","6","6","5","6","8","7","3","4","7","6","7","4","5","2","3","6","4","5","8","9","3","3","4","1","5","3","5","4","2","10","1","2","1","2","6","1","2","3","1"});
+        // Each answer is one path, given in visiting order. The cells it names hold "1", "2", "3"
+        // and so on up to the path length, and each step moves to one of the eight neighbouring
+        // cells, diagonals included. Here Point(6, 0) is "1", (5, 1) is entry 14, "2", (4, 1) is
+        // entry 13, "3", and (5, 0) is entry 5, "4". Reordering the points, or editing a grid
+        // value without its path, breaks that match.
+        levelData.addAnswer(new Point[]{new Point(6, 0), new Point(5, 1), new Point(4, 1), new Point(5, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 3), new Point(7, 2), new Point(6, 1), new Point(7, 0), new Point(8, 0)});
+        // Ten points is the longest path in this method, matching the largest cell value "10".
+        // This one runs from Point(2, 2), entry 20, "1", to Point(4, 2), entry 22, "10".
+        levelData.addAnswer(new Point[]{new Point(2, 2), new Point(1, 1), new Point(0, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0), new Point(3, 0), new Point(4, 0), new Point(3, 1), new Point(4, 2)});
+        levelData.addAnswer(new Point[]{new Point(1, 4), new Point(0, 3), new Point(1, 3), new Point(0, 2), new Point(1, 2), new Point(2, 1), new Point(3, 2), new Point(4, 3), new Point(5, 3), new Point(5, 2)});
+        levelData.addAnswer(new Point[]{new Point(2, 8), new Point(3, 8), new Point(4, 7), new Point(4, 6), new Point(3, 7), new Point(3, 6), new Point(2, 5), new Point(1, 5), new Point(2, 4), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 1), new Point(8, 2), new Point(7, 1), new Point(6, 2), new Point(7, 3), new Point(6, 4), new Point(5, 5), new Point(4, 4), new Point(5, 4), new Point(6, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 8), new Point(1, 8), new Point(0, 7), new Point(1, 7), new Point(0, 6), new Point(0, 5), new Point(0, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 6), new Point(8, 5), new Point(8, 4), new Point(7, 4)});
+        // The trailing comma inside this initializer is legal Java and adds no element, so the
+        // path still has 3 points.
+        levelData.addAnswer(new Point[]{new Point(2, 7), new Point(1, 6), new Point(2, 6),});
+        levelData.addAnswer(new Point[]{new Point(2, 3), new Point(3, 4), new Point(3, 5), new Point(4, 5), new Point(5, 6), new Point(6, 5), new Point(7, 5), new Point(6, 6), new Point(7, 6), new Point(8, 7)});
+        // The answer lengths in each level add up to 81, the number of cells. Here that is
+        // 4+5+10+10+10+10+7+6+3+10+6 = 81. Each path also starts on its own "1" cell, so this
+        // level has 11 "1" entries for its 11 answers.
+        levelData.addAnswer(new Point[]{new Point(5, 8), new Point(6, 8), new Point(7, 8), new Point(6, 7), new Point(5, 7), new Point(4, 8)});
+
+        // add appends, so this level's index in the list depends on everything added before it.
+        stage.getLevels().add(levelData);
+
+
+
+
+        // A fresh LevelData is built for each level. Adding the previous object again would put
+        // one shared instance in the list twice, while the object already added keeps its own data
+        // when the variable is reassigned.
+        levelData = new LevelData(rows, columns);
+        // Same layout as the first level. Point(4, 0) is entry 4, "1", and Point(0, 0) is entry 0,
+        // "10"; these are the two ends of the first path below. This level has 14 "1" entries for
+        // its 14 answers.
+        levelData.setGameData(new String[]{"10","8","7","2","1","10","1","6","5","9","5","6","3","3","2","9","4","7","2","4","4","3","4","8","6","3","1","1","3","10","1","2","5","7","4","2","7","9","5","1","3","3","1","5","3","8","6","1","4","2","2","6","5","2","10","9","2","2","3","7","8","4","1","1","8","1","5","4","9","1","2","3","2","7","6","1","2","10","1","2","3"});
+        // Steps in this path go through entry 3, "2", entry 12, "3", entry 20, "4" and entry 10,
+        // "5". Diagonal moves such as (3, 1) to (2, 2) are part of the path.
+        levelData.addAnswer(new Point[]{new Point(4, 0), new Point(3, 0), new Point(3, 1), new Point(2, 2), new Point(1, 1), new Point(2, 1), new Point(2, 0), new Point(1, 0), new Point(0, 1), new Point(0, 0)});
+        levelData.addAnswer(new Point[]{new Point(3, 3), new Point(4, 3), new Point(3, 2), new Point(4, 2), new Point(5, 3), new Point(6, 2), new Point(6, 3), new Point(5, 2), new Point(6, 1), new Point(5, 0)});
+        levelData.addAnswer(new Point[]{new Point(6, 0), new Point(5, 1), new Point(4, 1)});
+        levelData.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3), new Point(7, 2), new Point(7, 1), new Point(8, 0), new Point(7, 0), new Point(8, 1)});
+        levelData.addAnswer(new Point[]{new Point(0, 3), new Point(0, 2), new Point(1, 3), new Point(1, 2)});
+        levelData.addAnswer(new Point[]{new Point(6, 4), new Point(5, 5), new Point(4, 4), new Point(3, 5), new Point(2, 4), new Point(1, 5), new Point(0, 4), new Point(0, 5), new Point(1, 4), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(3, 4), new Point(4, 5), new Point(5, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 6), new Point(8, 5), new Point(8, 4), new Point(7, 3), new Point(7, 4)});
+        levelData.addAnswer(new Point[]{new Point(2, 7), new Point(3, 6), new Point(4, 6), new Point(4, 7), new Point(3, 7), new Point(2, 8), new Point(1, 8), new Point(1, 7), new Point(1, 6), new Point(0, 6)});
+        // Two-point paths are the shortest in this method. Point(2, 5) is entry 47, "1", and
+        // Point(2, 6) is entry 56, "2".
+        levelData.addAnswer(new Point[]{new Point(2, 5), new Point(2, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(3, 8), new Point(4, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(7, 7), new Point(8, 7), new Point(7, 6), new Point(7, 5), new Point(6, 5), new Point(5, 6), new Point(6, 6), new Point(5, 7), new Point(5, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 8), new Point(7, 8), new Point(8, 8)});
+
+        // The second level lands directly after the first only because nothing else is added
+        // between the two calls.
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        // The same rules hold here: one path per "1" cell, values counting up along each path, and
+        // 81 points in all across the answers.
+        levelData.setGameData(new String[]{"1","5","4","6","5","4","2","1","2","2","3","10","8","7","3","4","3","1","1","1","2","9","9","8","5","1","2","6","2","4","10","7","8","6","2","1","7","5","3","6","5","7","2","1","3","8","9","10","4","4","4","3","4","1","7","1","5","3","3","2","1","5","2","8","6","2","5","3","9","1","7","6","9","10","6","4","10","2","8","1","2"});
+        // A path may double back past its start. Point(0, 0) is entry 0, "1", and the path ends at
+        // Point(1, 0), entry 1, next to where it began.
+        levelData.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1), new Point(1, 1), new Point(2, 0), new Point(1, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(7, 0), new Point(6, 0), new Point(5, 1), new Point(5, 0), new Point(4, 0), new Point(3, 0), new Point(4, 1), new Point(3, 1), new Point(3, 2), new Point(2, 1)});
+        levelData.addAnswer(new Point[]{new Point(1, 2), new Point(2, 2)});
+        levelData.addAnswer(new Point[]{new Point(7, 4), new Point(6, 4), new Point(6, 5), new Point(5, 5), new Point(4, 4), new Point(3, 4), new Point(4, 3), new Point(5, 2), new Point(4, 2), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 3), new Point(8, 2), new Point(7, 1), new Point(6, 1), new Point(6, 2), new Point(6, 3), new Point(5, 4), new Point(5, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 2), new Point(1, 3), new Point(2, 4), new Point(2, 3), new Point(1, 4), new Point(0, 3), new Point(0, 4), new Point(0, 5), new Point(1, 5), new Point(2, 5)});
+        levelData.addAnswer(new Point[]{new Point(6, 6), new Point(5, 6), new Point(4, 6), new Point(4, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 5), new Point(8, 6)});
+        levelData.addAnswer(new Point[]{new Point(1, 6), new Point(2, 7), new Point(3, 6), new Point(3, 5), new Point(2, 6), new Point(1, 7), new Point(0, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(5, 8), new Point(4, 7), new Point(3, 8), new Point(3, 7), new Point(2, 8)});
+        levelData.addAnswer(new Point[]{new Point(7, 2), new Point(7, 3), new Point(8, 4), new Point(7, 5), new Point(7, 6), new Point(8, 7), new Point(7, 7), new Point(6, 8), new Point(5, 7), new Point(4, 8)});
+        levelData.addAnswer(new Point[]{new Point(7, 8), new Point(8, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"8","5","6","6","7","8","1","10","10","9","7","4","1","5","2","9","9","1","10","3","2","8","4","3","3","2","8","2","3","4","5","7","2","4","3","7","1","2","6","4","6","1","4","5","6","1","7","1","5","3","1","4","5","6","8","10","2","3","2","2","1","3","7","9","9","8","5","3","1","2","8","2","10","7","6","4","1","2","10","9","1"});
+        levelData.addAnswer(new Point[]{new Point(5, 4), new Point(5, 3), new Point(5, 2), new Point(4, 2), new Point(4, 1), new Point(3, 0), new Point(4, 0), new Point(5, 0), new Point(6, 1), new Point(7, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 1), new Point(7, 2), new Point(7, 3), new Point(6, 4), new Point(7, 4), new Point(8, 4), new Point(8, 3), new Point(8, 2), new Point(7, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(3, 1), new Point(2, 2), new Point(1, 2), new Point(2, 1), new Point(1, 0), new Point(2, 0), new Point(1, 1), new Point(0, 0), new Point(0, 1), new Point(0, 2)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(1, 3), new Point(2, 3), new Point(3, 3), new Point(4, 4), new Point(4, 3), new Point(3, 2)});
+        levelData.addAnswer(new Point[]{new Point(0, 4), new Point(0, 3)});
+        levelData.addAnswer(new Point[]{new Point(6, 0), new Point(5, 1), new Point(6, 2), new Point(6, 3)});
+        levelData.addAnswer(new Point[]{new Point(5, 7), new Point(5, 6), new Point(4, 5), new Point(3, 4), new Point(3, 5), new Point(2, 4), new Point(1, 5), new Point(0, 6), new Point(0, 7), new Point(1, 6)});
+        levelData.addAnswer(new Point[]{new Point(2, 5), new Point(2, 6), new Point(3, 6)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7)});
+        levelData.addAnswer(new Point[]{new Point(5, 5), new Point(4, 6), new Point(4, 7), new Point(3, 8), new Point(3, 7), new Point(2, 8), new Point(1, 8), new Point(2, 7), new Point(1, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(4, 8), new Point(5, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 6), new Point(6, 7), new Point(7, 6), new Point(6, 5), new Point(7, 5), new Point(8, 5), new Point(8, 6), new Point(7, 7), new Point(7, 8), new Point(6, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+        levelData = new LevelData(rows, columns);
+        // In every level that follows, answer lengths again total 81. Here that is
+        // 10+4+10+6+4+10+5+4+2+10+6+10.
+        levelData.setGameData(new String[]{"7","8","9","10","4","3","1","10","1","6","4","3","2","1","2","8","9","2","5","1","1","6","1","7","6","4","3","2","2","10","4","5","2","3","5","1","5","3","3","9","3","2","4","3","2","4","5","4","8","1","2","2","4","3","1","2","6","7","1","3","1","5","4","3","2","6","7","9","10","4","9","6","4","5","1","8","6","5","10","8","7"});
+        levelData.addAnswer(new Point[]{new Point(4, 1), new Point(3, 1), new Point(2, 1), new Point(1, 1), new Point(0, 2), new Point(0, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0), new Point(3, 0)});
+        levelData.addAnswer(new Point[]{new Point(6, 0), new Point(5, 1), new Point(5, 0), new Point(4, 0)});
+        levelData.addAnswer(new Point[]{new Point(4, 2), new Point(5, 3), new Point(6, 3), new Point(6, 4), new Point(7, 3), new Point(6, 2), new Point(5, 2), new Point(6, 1), new Point(7, 1), new Point(7, 0)});
+        levelData.addAnswer(new Point[]{new Point(4, 5), new Point(5, 4), new Point(4, 4), new Point(3, 3), new Point(4, 3), new Point(3, 2)});
+        levelData.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1), new Point(8, 2), new Point(7, 2)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(1, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8), new Point(2, 7), new Point(3, 6), new Point(3, 5), new Point(3, 4), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(1, 2), new Point(0, 3), new Point(1, 4), new Point(0, 5), new Point(0, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 3), new Point(8, 4), new Point(8, 5), new Point(8, 6)});
+        levelData.addAnswer(new Point[]{new Point(2, 8), new Point(1, 7)});
+        levelData.addAnswer(new Point[]{new Point(2, 2), new Point(1, 3), new Point(2, 4), new Point(2, 5), new Point(1, 5), new Point(2, 6), new Point(3, 7), new Point(3, 8), new Point(4, 7), new Point(5, 7)});
+        levelData.addAnswer(new Point[]{new Point(4, 6), new Point(5, 5), new Point(5, 6), new Point(6, 7), new Point(5, 8), new Point(4, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 6), new Point(6, 5), new Point(7, 4), new Point(7, 5), new Point(7, 6), new Point(8, 7), new Point(8, 8), new Point(7, 8), new Point(7, 7), new Point(6, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"8","9","10","5","4","1","2","9","10","7","6","6","3","1","4","7","8","3","5","1","2","2","3","6","5","6","2","3","4","2","2","8","10","5","3","1","2","3","1","1","9","7","2","4","1","5","1","7","6","5","5","6","1","2","4","6","8","8","7","4","4","2","3","3","9","9","1","3","3","1","4","1","10","2","1","10","2","2","7","6","5"});
+        levelData.addAnswer(new Point[]{new Point(3, 4), new Point(2, 3), new Point(1, 4), new Point(1, 3), new Point(0, 2), new Point(1, 1), new Point(0, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0)});
+        levelData.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0)});
+        levelData.addAnswer(new Point[]{new Point(7, 5), new Point(6, 4), new Point(7, 3), new Point(7, 4), new Point(6, 3), new Point(7, 2), new Point(6, 1), new Point(7, 1), new Point(7, 0), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(1, 2), new Point(2, 2), new Point(3, 1), new Point(4, 0), new Point(3, 0), new Point(2, 1)});
+        levelData.addAnswer(new Point[]{new Point(8, 3), new Point(8, 2), new Point(8, 1)});
+        levelData.addAnswer(new Point[]{new Point(4, 1), new Point(3, 2), new Point(4, 2), new Point(5, 1), new Point(6, 2), new Point(5, 2)});
+        levelData.addAnswer(new Point[]{new Point(1, 5), new Point(0, 4), new Point(0, 3)});
+        levelData.addAnswer(new Point[]{new Point(2, 4), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(3, 7), new Point(4, 8), new Point(5, 7), new Point(6, 6), new Point(5, 5), new Point(6, 5), new Point(5, 4), new Point(4, 3), new Point(4, 4), new Point(5, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 7), new Point(7, 6)});
+        levelData.addAnswer(new Point[]{new Point(2, 8), new Point(1, 8), new Point(0, 7), new Point(0, 6), new Point(0, 5), new Point(1, 6), new Point(2, 5), new Point(2, 6), new Point(1, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(5, 8), new Point(4, 7), new Point(5, 6), new Point(4, 5), new Point(3, 5), new Point(4, 6), new Point(3, 6), new Point(2, 7), new Point(3, 8)});
+        levelData.addAnswer(new Point[]{new Point(8, 4), new Point(8, 5), new Point(8, 6), new Point(7, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        // This grid reuses the same values in many places, so a path is fixed by its Points, not
+        // by searching for values. The "1" at Point(5, 2) starts the first path, while other "1"
+        // cells start other paths.
+        levelData.setGameData(new String[]{"4","3","2","1","3","4","5","1","7","1","5","9","10","2","9","10","6","2","6","2","8","7","8","1","2","1","3","8","7","8","7","6","7","4","3","4","9","10","9","5","6","5","6","5","2","1","10","4","1","2","1","1","3","1","1","2","1","3","2","3","2","1","2","5","2","2","3","4","6","8","10","3","6","4","3","4","5","7","9","5","4"});
+        levelData.addAnswer(new Point[]{new Point(5, 2), new Point(4, 1), new Point(4, 0), new Point(5, 0), new Point(6, 0), new Point(7, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(2, 6), new Point(2, 7), new Point(3, 6), new Point(2, 5), new Point(3, 4), new Point(4, 3), new Point(3, 2), new Point(2, 2), new Point(2, 1), new Point(3, 1)});
+        levelData.addAnswer(new Point[]{new Point(7, 0), new Point(8, 1), new Point(8, 2), new Point(8, 3), new Point(7, 4), new Point(6, 4), new Point(5, 3), new Point(4, 2), new Point(5, 1), new Point(6, 1)});
+        levelData.addAnswer(new Point[]{new Point(0, 1), new Point(1, 2)});
+        levelData.addAnswer(new Point[]{new Point(3, 0), new Point(2, 0), new Point(1, 0), new Point(0, 0), new Point(1, 1), new Point(0, 2), new Point(1, 3), new Point(0, 3), new Point(0, 4), new Point(1, 4)});
+        levelData.addAnswer(new Point[]{new Point(7, 2), new Point(6, 2), new Point(7, 3), new Point(6, 3), new Point(5, 4), new Point(4, 4), new Point(3, 3), new Point(2, 3), new Point(2, 4), new Point(1, 5)});
+        levelData.addAnswer(new Point[]{new Point(3, 5), new Point(4, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 5), new Point(8, 4), new Point(7, 5)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(1, 6)});
+        levelData.addAnswer(new Point[]{new Point(6, 5), new Point(6, 6), new Point(5, 6), new Point(4, 7), new Point(4, 8), new Point(5, 7), new Point(5, 8), new Point(6, 7), new Point(6, 8), new Point(7, 7)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(2, 8), new Point(1, 8), new Point(0, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(5, 5), new Point(4, 6), new Point(3, 7), new Point(3, 8)});
+        levelData.addAnswer(new Point[]{new Point(7, 6), new Point(8, 6), new Point(8, 7), new Point(8, 8), new Point(7, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"4","1","2","3","1","2","8","9","5","5","3","4","1","2","7","3","4","10","7","8","9","5","6","8","7","2","1","6","1","10","4","5","6","9","1","2","5","2","3","2","10","9","8","9","10","1","4","3","1","8","7","1","2","4","2","2","3","5","7","2","6","5","3","1","3","8","4","6","3","1","2","2","4","9","10","7","6","5","4","1","1"});
+        levelData.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0)});
+        levelData.addAnswer(new Point[]{new Point(7, 3), new Point(7, 2), new Point(6, 1), new Point(7, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(1, 0), new Point(2, 0), new Point(1, 1), new Point(0, 0), new Point(0, 1)});
+        levelData.addAnswer(new Point[]{new Point(3, 1), new Point(4, 1), new Point(3, 0), new Point(2, 1), new Point(3, 2), new Point(4, 2), new Point(5, 1), new Point(6, 0), new Point(7, 0), new Point(8, 1)});
+        levelData.addAnswer(new Point[]{new Point(1, 3), new Point(1, 4), new Point(2, 5), new Point(1, 5), new Point(0, 4), new Point(0, 3), new Point(0, 2), new Point(1, 2), new Point(2, 2), new Point(2, 3)});
+        // A path can stop before "10". This one has 9 points, so its last cell holds "9".
+        levelData.addAnswer(new Point[]{new Point(3, 5), new Point(3, 4), new Point(2, 4), new Point(3, 3), new Point(4, 3), new Point(5, 3), new Point(6, 2), new Point(5, 2), new Point(6, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 7), new Point(1, 6), new Point(2, 6), new Point(3, 7), new Point(3, 6), new Point(4, 7), new Point(4, 6), new Point(4, 5), new Point(5, 4), new Point(4, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 6), new Point(8, 5), new Point(7, 6), new Point(6, 6), new Point(5, 5), new Point(6, 4), new Point(7, 4), new Point(8, 4)});
+        levelData.addAnswer(new Point[]{new Point(6, 5), new Point(7, 5)});
+        levelData.addAnswer(new Point[]{new Point(7, 8), new Point(8, 7)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(0, 6), new Point(1, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(5, 6), new Point(5, 7), new Point(6, 8), new Point(5, 8), new Point(4, 8), new Point(3, 8), new Point(2, 7), new Point(1, 8), new Point(2, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"2","1","10","9","6","5","4","3","1","5","6","7","8","7","9","1","3","2","1","4","9","8","10","1","8","2","1","2","10","3","6","5","2","7","6","2","9","2","7","4","2","1","5","3","4","1","8","3","4","2","3","4","3","2","1","2","2","1","3","4","1","4","1","3","6","1","7","5","3","3","2","5","4","5","7","6","8","1","2","4","6"});
+        levelData.addAnswer(new Point[]{new Point(1, 0), new Point(0, 0)});
+        levelData.addAnswer(new Point[]{new Point(6, 1), new Point(7, 2), new Point(7, 1), new Point(6, 0), new Point(5, 0), new Point(4, 0), new Point(4, 1), new Point(3, 1), new Point(3, 0), new Point(2, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 0), new Point(8, 1), new Point(7, 0)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(2, 3), new Point(1, 2), new Point(0, 1), new Point(1, 1), new Point(2, 1), new Point(3, 2), new Point(2, 2)});
+        levelData.addAnswer(new Point[]{new Point(5, 4), new Point(4, 4), new Point(5, 5), new Point(6, 5), new Point(6, 4), new Point(7, 3), new Point(6, 3), new Point(6, 2), new Point(5, 1), new Point(4, 2)});
+        levelData.addAnswer(new Point[]{new Point(0, 2), new Point(0, 3)});
+        levelData.addAnswer(new Point[]{new Point(2, 7), new Point(2, 6), new Point(2, 5), new Point(3, 4), new Point(4, 3), new Point(3, 3), new Point(2, 4), new Point(1, 5), new Point(0, 4), new Point(1, 3)});
+        levelData.addAnswer(new Point[]{new Point(5, 2), new Point(5, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 2), new Point(8, 3), new Point(7, 4), new Point(8, 4)});
+        levelData.addAnswer(new Point[]{new Point(3, 6), new Point(4, 5), new Point(4, 6), new Point(3, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 6), new Point(8, 5), new Point(7, 5), new Point(7, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(1, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8), new Point(1, 7), new Point(2, 8)});
+        levelData.addAnswer(new Point[]{new Point(5, 8), new Point(6, 8), new Point(5, 7), new Point(5, 6), new Point(4, 7), new Point(3, 8), new Point(3, 7), new Point(4, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 6), new Point(7, 7), new Point(6, 7), new Point(7, 8), new Point(8, 7), new Point(8, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"2","1","6","7","4","1","8","9","10","3","3","8","5","3","2","7","6","4","4","2","4","9","1","1","1","5","3","1","5","10","3","2","2","2","1","2","1","2","2","1","4","3","5","6","7","3","3","2","10","7","8","4","2","8","4","4","3","1","9","6","10","9","1","9","5","6","4","5","1","3","3","1","10","8","7","6","5","4","2","2","4"});
+        levelData.addAnswer(new Point[]{new Point(5, 0), new Point(5, 1), new Point(4, 1), new Point(4, 0)});
+        levelData.addAnswer(new Point[]{new Point(7, 3), new Point(8, 3), new Point(8, 2), new Point(8, 1), new Point(7, 2), new Point(7, 1), new Point(6, 1), new Point(6, 0), new Point(7, 0), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(1, 0), new Point(0, 0), new Point(0, 1), new Point(0, 2), new Point(1, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 3), new Point(1, 2), new Point(1, 1), new Point(2, 2), new Point(3, 1), new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(3, 2), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(6, 2), new Point(6, 3)});
+        levelData.addAnswer(new Point[]{new Point(5, 2), new Point(4, 3), new Point(3, 3), new Point(4, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 7), new Point(7, 8), new Point(6, 7), new Point(5, 8), new Point(4, 7), new Point(5, 6), new Point(4, 5), new Point(5, 5), new Point(4, 6), new Point(3, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 6), new Point(7, 5)});
+        levelData.addAnswer(new Point[]{new Point(0, 4), new Point(1, 4), new Point(0, 5), new Point(0, 6)});
+        levelData.addAnswer(new Point[]{new Point(4, 2), new Point(5, 3), new Point(5, 4), new Point(6, 5), new Point(6, 4), new Point(7, 4), new Point(8, 4), new Point(8, 5), new Point(7, 6), new Point(6, 6)});
+        levelData.addAnswer(new Point[]{new Point(3, 4), new Point(2, 4), new Point(1, 5), new Point(1, 6), new Point(1, 7), new Point(2, 7), new Point(2, 8), new Point(1, 8), new Point(0, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(3, 6), new Point(2, 5), new Point(2, 6), new Point(3, 7), new Point(4, 8), new Point(3, 8)});
+        levelData.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(7, 7), new Point(8, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"3","4","1","2","1","6","7","8","10","4","2","3","1","2","4","5","7","9","5","1","2","3","4","3","6","2","1","1","6","7","1","2","5","1","6","3","2","9","8","3","4","8","7","2","5","3","10","1","5","6","5","9","3","4","4","3","2","1","4","7","6","7","3","9","5","2","3","10","8","8","2","4","8","7","6","2","1","9","9","10","1"});
+        levelData.addAnswer(new Point[]{new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(1, 0)});
+        levelData.addAnswer(new Point[]{new Point(4, 0), new Point(4, 1), new Point(5, 2), new Point(5, 1), new Point(6, 1), new Point(5, 0), new Point(6, 0)});
+        levelData.addAnswer(new Point[]{new Point(3, 1), new Point(2, 2), new Point(3, 2), new Point(4, 2), new Point(5, 3), new Point(6, 2), new Point(7, 1), new Point(7, 0), new Point(8, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 2), new Point(7, 2), new Point(8, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 3), new Point(0, 4), new Point(0, 5)});
+        levelData.addAnswer(new Point[]{new Point(1, 2), new Point(1, 1), new Point(0, 0), new Point(0, 1), new Point(0, 2), new Point(1, 3), new Point(2, 3), new Point(2, 4), new Point(1, 4), new Point(1, 5)});
+        levelData.addAnswer(new Point[]{new Point(6, 3), new Point(7, 4), new Point(7, 5), new Point(8, 5), new Point(8, 4), new Point(7, 3), new Point(6, 4), new Point(5, 4), new Point(6, 5)});
+        levelData.addAnswer(new Point[]{new Point(2, 5), new Point(2, 6), new Point(1, 6), new Point(0, 6), new Point(1, 7), new Point(2, 8), new Point(1, 8), new Point(0, 8), new Point(0, 7)});
+        levelData.addAnswer(new Point[]{new Point(3, 3), new Point(4, 3), new Point(3, 4), new Point(4, 4), new Point(3, 5), new Point(4, 5), new Point(5, 6), new Point(5, 7), new Point(5, 8), new Point(4, 7)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 6), new Point(8, 7)});
+        levelData.addAnswer(new Point[]{new Point(4, 8), new Point(3, 8)});
+        levelData.addAnswer(new Point[]{new Point(3, 6), new Point(2, 7), new Point(3, 7), new Point(4, 6), new Point(5, 5), new Point(6, 6), new Point(7, 6), new Point(6, 7), new Point(6, 8), new Point(7, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"4","5","6","1","3","2","10","9","8","9","3","2","4","1","2","1","8","7","10","8","5","9","10","9","10","6","7","7","6","8","6","7","8","4","5","6","5","4","7","2","1","3","4","5","1","3","2","6","3","9","8","2","3","2","1","1","5","4","7","10","1","1","3","2","2","4","6","10","3","4","5","2","1","3","5","1","2","9","8","7","6"});
+        levelData.addAnswer(new Point[]{new Point(3, 0), new Point(2, 1), new Point(1, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(6, 4), new Point(7, 3), new Point(7, 2), new Point(8, 1), new Point(8, 0), new Point(7, 0), new Point(6, 0)});
+        levelData.addAnswer(new Point[]{new Point(4, 1), new Point(5, 1)});
+        levelData.addAnswer(new Point[]{new Point(6, 6), new Point(6, 5), new Point(5, 4), new Point(6, 3), new Point(7, 4), new Point(8, 3), new Point(8, 2), new Point(7, 1)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(1, 5), new Point(0, 5), new Point(1, 4), new Point(0, 4), new Point(1, 3), new Point(0, 3), new Point(1, 2), new Point(0, 1), new Point(0, 2)});
+        levelData.addAnswer(new Point[]{new Point(4, 4), new Point(3, 4), new Point(3, 5), new Point(3, 6), new Point(2, 6), new Point(2, 5), new Point(2, 4), new Point(2, 3), new Point(3, 2), new Point(4, 2)});
+        levelData.addAnswer(new Point[]{new Point(6, 1), new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(2, 2), new Point(3, 3), new Point(4, 3), new Point(5, 3), new Point(5, 2), new Point(6, 2)});
+        levelData.addAnswer(new Point[]{new Point(0, 8), new Point(1, 7), new Point(1, 8), new Point(2, 7), new Point(2, 8), new Point(3, 7), new Point(4, 6), new Point(5, 5), new Point(4, 5), new Point(5, 6)});
+        levelData.addAnswer(new Point[]{new Point(7, 6), new Point(8, 7), new Point(8, 6)});
+        levelData.addAnswer(new Point[]{new Point(1, 6), new Point(0, 7)});
+        levelData.addAnswer(new Point[]{new Point(3, 8), new Point(4, 8), new Point(5, 7), new Point(6, 7), new Point(7, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8), new Point(5, 8), new Point(4, 7)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"5","9","2","1","2","5","6","7","8","4","8","10","3","5","1","4","3","9","7","3","1","9","4","6","7","2","10","6","2","4","10","8","10","1","8","9","1","5","3","3","1","7","9","8","1","1","2","9","8","2","6","3","2","7","3","2","7","10","2","5","4","6","9","3","2","6","3","4","1","4","5","8","1","4","5","1","2","3","5","6","7"});
+        levelData.addAnswer(new Point[]{new Point(2, 2), new Point(1, 3), new Point(1, 2), new Point(0, 1), new Point(0, 0)});
+        levelData.addAnswer(new Point[]{new Point(3, 0), new Point(2, 0)});
+        levelData.addAnswer(new Point[]{new Point(0, 4), new Point(1, 5), new Point(2, 4), new Point(2, 3), new Point(1, 4), new Point(0, 3), new Point(0, 2), new Point(1, 1), new Point(1, 0), new Point(2, 1)});
+        levelData.addAnswer(new Point[]{new Point(6, 3), new Point(7, 2), new Point(7, 1), new Point(6, 1), new Point(5, 0), new Point(6, 0), new Point(7, 0), new Point(8, 0), new Point(8, 1), new Point(8, 2)});
+        levelData.addAnswer(new Point[]{new Point(5, 7), new Point(4, 6), new Point(3, 7), new Point(4, 7), new Point(5, 6), new Point(5, 5), new Point(5, 4), new Point(4, 3), new Point(3, 2), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 4), new Point(7, 5), new Point(6, 5), new Point(6, 6), new Point(7, 7), new Point(7, 6), new Point(8, 5), new Point(7, 4), new Point(6, 4), new Point(5, 3)});
+        levelData.addAnswer(new Point[]{new Point(5, 1), new Point(4, 0), new Point(3, 1), new Point(4, 2), new Point(4, 1), new Point(5, 2), new Point(6, 2), new Point(7, 3), new Point(8, 3)});
+        levelData.addAnswer(new Point[]{new Point(4, 4), new Point(4, 5), new Point(3, 4)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(1, 6), new Point(0, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 8), new Point(1, 7), new Point(0, 7), new Point(1, 8), new Point(2, 8), new Point(2, 7), new Point(2, 6), new Point(3, 5), new Point(2, 5), new Point(3, 6)});
+        levelData.addAnswer(new Point[]{new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(6, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8), new Point(8, 7), new Point(8, 6)});
+
+        stage.getLevels().add(levelData);
+
+
+
+
+        levelData = new LevelData(rows, columns);
+        // Answer lengths here are 10+6+2+10+2+9+9+10+9+10+4 = 81.
+        levelData.setGameData(new String[]{"1","2","2","3","10","6","3","4","1","3","1","4","9","7","6","5","2","1","5","4","5","8","1","3","5","1","2","6","8","10","6","2","4","2","7","8","7","9","7","2","4","3","6","5","9","9","8","10","8","1","5","6","4","1","8","9","9","7","6","8","7","2","3","7","3","4","1","1","5","9","1","2","6","5","2","2","3","4","10","4","3"});
+        levelData.addAnswer(new Point[]{new Point(7, 2), new Point(6, 3), new Point(5, 2), new Point(5, 3), new Point(6, 2), new Point(5, 1), new Point(4, 1), new Point(3, 2), new Point(3, 1), new Point(4, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 0), new Point(7, 1), new Point(6, 0), new Point(7, 0), new Point(6, 1), new Point(5, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 1), new Point(8, 2)});
+        levelData.addAnswer(new Point[]{new Point(1, 1), new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(2, 2), new Point(3, 3), new Point(2, 4), new Point(1, 3), new Point(1, 4), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(4, 5), new Point(3, 4)});
+        levelData.addAnswer(new Point[]{new Point(8, 5), new Point(7, 6), new Point(8, 6), new Point(7, 5), new Point(7, 4), new Point(6, 4), new Point(7, 3), new Point(8, 3), new Point(8, 4)});
+        levelData.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(0, 1), new Point(1, 2), new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 5), new Point(0, 5)});
+        levelData.addAnswer(new Point[]{new Point(3, 7), new Point(2, 8), new Point(1, 7), new Point(2, 7), new Point(1, 8), new Point(0, 8), new Point(0, 7), new Point(0, 6), new Point(1, 6), new Point(2, 5)});
+        levelData.addAnswer(new Point[]{new Point(4, 7), new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(5, 7), new Point(4, 6), new Point(3, 6), new Point(3, 5), new Point(2, 6)});
+        levelData.addAnswer(new Point[]{new Point(4, 2), new Point(4, 3), new Point(5, 4), new Point(4, 4), new Point(5, 5), new Point(6, 5), new Point(6, 6), new Point(5, 6), new Point(6, 7), new Point(6, 8)});
+        levelData.addAnswer(new Point[]{new Point(7, 7), new Point(8, 7), new Point(8, 8), new Point(7, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+        levelData = new LevelData(rows, columns);
+        // This level has 14 answers, several of only two points, and their lengths still total 81.
+        levelData.setGameData(new String[]{"1","10","6","9","1","2","4","4","2","2","5","9","7","8","3","5","1","3","4","2","8","7","9","4","5","6","9","1","3","6","10","3","8","8","7","8","2","3","1","5","7","2","1","9","7","1","2","4","4","5","6","10","6","10","3","2","1","3","7","2","9","3","5","1","4","2","6","3","8","1","2","4","2","1","5","4","1","2","2","1","1"});
+        levelData.addAnswer(new Point[]{new Point(2, 4), new Point(1, 5), new Point(1, 4), new Point(2, 5), new Point(3, 4), new Point(2, 3), new Point(3, 2), new Point(2, 2), new Point(2, 1), new Point(1, 0)});
+        levelData.addAnswer(new Point[]{new Point(0, 3), new Point(1, 2), new Point(1, 3), new Point(0, 2), new Point(1, 1), new Point(2, 0), new Point(3, 1), new Point(4, 1), new Point(3, 0)});
+        levelData.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0), new Point(5, 1), new Point(6, 0)});
+        levelData.addAnswer(new Point[]{new Point(0, 0), new Point(0, 1)});
+        levelData.addAnswer(new Point[]{new Point(6, 4), new Point(5, 4), new Point(4, 3), new Point(5, 2), new Point(6, 2)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(7, 6), new Point(8, 7), new Point(8, 6), new Point(7, 5), new Point(8, 4), new Point(8, 3), new Point(8, 2)});
+        levelData.addAnswer(new Point[]{new Point(1, 8), new Point(2, 7), new Point(3, 6), new Point(3, 5), new Point(4, 5), new Point(5, 5), new Point(4, 4), new Point(5, 3), new Point(4, 2), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(0, 4)});
+        levelData.addAnswer(new Point[]{new Point(2, 6), new Point(1, 6), new Point(0, 6), new Point(1, 7), new Point(2, 8), new Point(3, 7), new Point(4, 6), new Point(5, 7), new Point(6, 6), new Point(6, 5)});
+        levelData.addAnswer(new Point[]{new Point(7, 1), new Point(8, 0), new Point(8, 1), new Point(7, 0), new Point(6, 1), new Point(7, 2), new Point(7, 3), new Point(6, 3), new Point(7, 4), new Point(8, 5)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(5, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 7), new Point(0, 8)});
+        levelData.addAnswer(new Point[]{new Point(4, 8), new Point(5, 8), new Point(4, 7), new Point(3, 8)});
+        levelData.addAnswer(new Point[]{new Point(7, 8), new Point(6, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        // This level has only 10 answers but the same 81-point total, so most paths here are long.
+        levelData.setGameData(new String[]{"6","4","3","2","1","2","5","2","1","5","7","1","4","3","10","6","4","3","8","9","6","5","5","9","7","5","4","9","10","10","4","3","6","8","3","2","7","8","1","2","8","7","8","3","1","2","6","10","9","8","7","6","4","2","1","5","8","10","9","7","5","5","1","4","9","1","7","4","1","6","2","4","10","3","2","5","6","3","2","3","1"});
+        levelData.addAnswer(new Point[]{new Point(2, 1), new Point(3, 0), new Point(2, 0), new Point(1, 0), new Point(0, 1), new Point(0, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0), new Point(8, 1), new Point(7, 1), new Point(6, 0)});
+        levelData.addAnswer(new Point[]{new Point(8, 4), new Point(8, 3), new Point(7, 3), new Point(8, 2), new Point(7, 2), new Point(6, 1), new Point(6, 2), new Point(6, 3), new Point(5, 2), new Point(5, 1)});
+        levelData.addAnswer(new Point[]{new Point(2, 7), new Point(2, 8), new Point(1, 8), new Point(0, 7), new Point(1, 6), new Point(1, 5), new Point(0, 4), new Point(1, 4), new Point(0, 3), new Point(1, 3)});
+        levelData.addAnswer(new Point[]{new Point(2, 4), new Point(3, 4), new Point(4, 3), new Point(3, 3), new Point(3, 2), new Point(2, 2), new Point(1, 1), new Point(0, 2), new Point(1, 2), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0), new Point(4, 1), new Point(3, 1), new Point(4, 2), new Point(5, 3), new Point(5, 4), new Point(6, 4)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(0, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(7, 8), new Point(8, 7), new Point(7, 6), new Point(6, 5), new Point(5, 5), new Point(4, 4), new Point(3, 5), new Point(2, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 6), new Point(8, 5), new Point(7, 4), new Point(7, 5), new Point(6, 6), new Point(6, 7), new Point(5, 6), new Point(4, 5), new Point(4, 6), new Point(3, 6)});
+        levelData.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(5, 8), new Point(4, 7), new Point(3, 8), new Point(4, 8), new Point(3, 7), new Point(2, 6), new Point(1, 7), new Point(0, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"1","2","3","2","5","4","1","3","4","10","4","1","6","3","2","2","6","5","9","8","7","4","3","1","1","4","7","9","8","7","4","5","3","2","3","8","10","2","3","6","5","4","2","1","9","1","1","2","1","7","6","5","10","6","6","2","3","8","2","1","6","5","3","3","5","4","9","10","7","8","4","2","4","5","6","7","8","9","10","9","1"});
+        levelData.addAnswer(new Point[]{new Point(5, 2), new Point(6, 1), new Point(7, 0), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(2, 1), new Point(3, 0), new Point(4, 1), new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(2, 2), new Point(1, 2), new Point(0, 2), new Point(0, 1)});
+        levelData.addAnswer(new Point[]{new Point(0, 0), new Point(1, 0), new Point(2, 0), new Point(1, 1)});
+        levelData.addAnswer(new Point[]{new Point(6, 0), new Point(5, 1), new Point(4, 2), new Point(3, 2), new Point(4, 3), new Point(3, 4), new Point(2, 3), new Point(1, 3), new Point(0, 3), new Point(0, 4)});
+        levelData.addAnswer(new Point[]{new Point(7, 4), new Point(6, 4), new Point(7, 3), new Point(7, 2), new Point(8, 1), new Point(7, 1), new Point(8, 2), new Point(8, 3), new Point(8, 4), new Point(7, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 8), new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(7, 6), new Point(8, 5)});
+        levelData.addAnswer(new Point[]{new Point(3, 5), new Point(2, 5), new Point(2, 6), new Point(2, 7), new Point(1, 7), new Point(0, 6)});
+        levelData.addAnswer(new Point[]{new Point(5, 6), new Point(4, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 5), new Point(1, 4), new Point(2, 4), new Point(3, 3), new Point(4, 4), new Point(5, 5), new Point(4, 5), new Point(3, 6), new Point(3, 7), new Point(4, 7)});
+        levelData.addAnswer(new Point[]{new Point(1, 5), new Point(1, 6), new Point(0, 7), new Point(0, 8), new Point(1, 8), new Point(2, 8), new Point(3, 8), new Point(4, 8), new Point(5, 8)});
+        levelData.addAnswer(new Point[]{new Point(6, 2), new Point(6, 3), new Point(5, 3), new Point(5, 4), new Point(6, 5), new Point(6, 6), new Point(5, 7), new Point(6, 7), new Point(7, 8), new Point(6, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+        levelData = new LevelData(rows, columns);
+        levelData.setGameData(new String[]{"4","3","2","1","4","2","3","1","3","5","1","1","2","3","1","4","1","2","2","6","7","10","3","4","5","5","2","9","8","3","1","9","2","6","3","4","8","10","4","2","8","7","1","6","5","6","7","5","5","6","7","7","9","10","1","5","4","6","10","8","8","9","8","4","2","2","3","9","3","1","10","7","3","3","1","1","2","2","4","5","6"});
+        levelData.addAnswer(new Point[]{new Point(3, 0), new Point(3, 1), new Point(4, 1), new Point(4, 0)});
+        levelData.addAnswer(new Point[]{new Point(7, 0), new Point(8, 1), new Point(8, 0)});
+        levelData.addAnswer(new Point[]{new Point(1, 1), new Point(0, 2)});
+        levelData.addAnswer(new Point[]{new Point(5, 1), new Point(5, 0), new Point(6, 0), new Point(6, 1), new Point(7, 2), new Point(6, 3), new Point(5, 4), new Point(4, 4), new Point(4, 3), new Point(3, 2)});
+        levelData.addAnswer(new Point[]{new Point(6, 4), new Point(5, 3), new Point(4, 2), new Point(5, 2), new Point(6, 2)});
+        levelData.addAnswer(new Point[]{new Point(2, 8), new Point(2, 7), new Point(1, 8), new Point(0, 7), new Point(1, 6), new Point(0, 5), new Point(1, 5), new Point(0, 4)});
+        levelData.addAnswer(new Point[]{new Point(2, 1), new Point(2, 0), new Point(1, 0), new Point(0, 0), new Point(0, 1), new Point(1, 2), new Point(2, 2), new Point(1, 3), new Point(0, 3), new Point(1, 4)});
+        levelData.addAnswer(new Point[]{new Point(6, 7), new Point(5, 8), new Point(5, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8), new Point(8, 7), new Point(8, 6), new Point(7, 5), new Point(8, 5)});
+        levelData.addAnswer(new Point[]{new Point(3, 3), new Point(3, 4), new Point(2, 3), new Point(2, 4), new Point(2, 5), new Point(3, 6)});
+        levelData.addAnswer(new Point[]{new Point(7, 1), new Point(8, 2), new Point(7, 3), new Point(8, 3), new Point(8, 4), new Point(7, 4), new Point(6, 5), new Point(5, 6), new Point(4, 7), new Point(4, 6)});
+        levelData.addAnswer(new Point[]{new Point(3, 8), new Point(4, 8), new Point(3, 7), new Point(2, 6), new Point(3, 5), new Point(4, 5), new Point(5, 5), new Point(6, 6), new Point(7, 6), new Point(7, 7)});
+        levelData.addAnswer(new Point[]{new Point(0, 6), new Point(1, 7), new Point(0, 8)});
+
+        stage.getLevels().add(levelData);
+
+
+
+        levelData = new LevelData(rows, columns);
+        // The last level added by this method; the lengths total 2+4+2+10+10+10+10+5+10+5+4+9 =
+        // 81.
+        levelData.setGameData(new String[]{"3","1","1","2","5","4","2","2","1","4","2","3","1","6","7","3","1","9","1","8","9","4","2","8","9","10","8","2","7","10","10","5","10","3","2","7","6","3","9","6","7","4","5","6","1","5","4","3","8","5","4","10","1","2","5","4","2","1","1","3","9","4","3","2","3","5","7","2","8","6","2","1","1","4","6","9","8","7","5","4","3"});
+        // A path may start anywhere on the grid. This one starts at Point(8, 0), entry 8, "1", and
+        // steps left to Point(7, 0), entry 7, "2".
+        levelData.addAnswer(new Point[]{new Point(8, 0), new Point(7, 0)});
+        levelData.addAnswer(new Point[]{new Point(1, 0), new Point(1, 1), new Point(0, 0), new Point(0, 1)});
+        levelData.addAnswer(new Point[]{new Point(3, 1), new Point(4, 2)});
+        levelData.addAnswer(new Point[]{new Point(4, 6), new Point(4, 7), new Point(5, 6), new Point(5, 5), new Point(6, 4), new Point(7, 4), new Point(8, 3), new Point(8, 2), new Point(8, 1), new Point(7, 2)});
+        levelData.addAnswer(new Point[]{new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(3, 2), new Point(4, 3), new Point(3, 4), new Point(4, 4), new Point(3, 5), new Point(2, 4), new Point(2, 3)});
+        levelData.addAnswer(new Point[]{new Point(0, 2), new Point(0, 3), new Point(1, 4), new Point(1, 5), new Point(0, 5), new Point(0, 4), new Point(1, 3), new Point(1, 2), new Point(2, 2), new Point(3, 3)});
+        levelData.addAnswer(new Point[]{new Point(7, 1), new Point(6, 0), new Point(6, 1), new Point(5, 0), new Point(4, 0), new Point(4, 1), new Point(5, 1), new Point(5, 2), new Point(6, 2), new Point(5, 3)});
+        levelData.addAnswer(new Point[]{new Point(8, 4), new Point(7, 3), new Point(6, 3), new Point(5, 4), new Point(4, 5)});
+        levelData.addAnswer(new Point[]{new Point(8, 7), new Point(7, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8), new Point(6, 7), new Point(5, 8), new Point(5, 7), new Point(6, 6), new Point(6, 5)});
+        levelData.addAnswer(new Point[]{new Point(3, 6), new Point(2, 6), new Point(2, 5), new Point(1, 6), new Point(0, 6)});
+        levelData.addAnswer(new Point[]{new Point(7, 5), new Point(8, 5), new Point(8, 6), new Point(7, 6)});
+        levelData.addAnswer(new Point[]{new Point(0, 8), new Point(0, 7), new Point(1, 7), new Point(1, 8), new Point(2, 7), new Point(2, 8), new Point(3, 7), new Point(4, 8), new Point(3, 8)});
+
+
+        // After this call the method has appended 19 levels, and the list's size grows by exactly
+        // that many.
+        stage.getLevels().add(levelData);
+
+    }
 }
