@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
@@ -35,7 +38,26 @@ class TestScreens {
 	static Activity open(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
+		Activity activity = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get();
+		shadowOf(Looper.getMainLooper()).idle();
+		draw(activity);
+		return activity;
+	}
+
+	/** Draws the screen once, as the device does after layout. */
+	static void draw(Activity activity) {
+		View root = activity.getWindow().getDecorView();
+		root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+	}
+
+	/** A finger tap in the middle of the view, sent through the window. */
+	static void tap(View view) {
+		int[] xy = new int[2];
+		view.getLocationInWindow(xy);
+		float x = xy[0] + view.getWidth() / 2f;
+		float y = xy[1] + view.getHeight() / 2f;
+		touch(view.getRootView(), MotionEvent.ACTION_DOWN, x, y);
+		touch(view.getRootView(), MotionEvent.ACTION_UP, x, y);
 	}
 
 	/** Opens the screen that the activity asked for last. */
@@ -54,5 +76,9 @@ class TestScreens {
 		MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
 		view.dispatchTouchEvent(event);
 		event.recycle();
+	}
+
+	static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 }
