@@ -7,12 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Point;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -65,11 +67,28 @@ class TestScreens {
 		return open(shadowOf(from).getNextStartedActivity());
 	}
 
-	/** The stages as a fresh install builds them, since DataModel outlives one test's settings. */
+	/**
+	 * The stages and win count as a fresh install starts them, since these statics outlive one
+	 * test's settings.
+	 */
 	static void freshProgress() throws Exception {
 		Constructor<DataModel> constructor = DataModel.class.getDeclaredConstructor();
 		constructor.setAccessible(true);
 		DataModel.INSTANCE = constructor.newInstance();
+		Field levelsWon = Main.class.getDeclaredField("levelsWon");
+		levelsWon.setAccessible(true);
+		levelsWon.setInt(null, 0);
+	}
+
+	/** A finger drag on the board through the cells given (x = column, y = row), then lifted. */
+	static void drag(MyView board, LevelData level, Point... cells) {
+		int tile = Math.min(board.getWidth() / level.getCols(), board.getHeight() / level.getRows());
+		for (int i = 0; i < cells.length; i++) {
+			int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+			touch(board, action, cells[i].x * tile + tile / 2f, cells[i].y * tile + tile / 2f);
+		}
+		Point last = cells[cells.length - 1];
+		touch(board, MotionEvent.ACTION_UP, last.x * tile + tile / 2f, last.y * tile + tile / 2f);
 	}
 
 	static void touch(View view, int action, float x, float y) {
