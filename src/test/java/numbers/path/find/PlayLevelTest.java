@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {
@@ -82,6 +83,21 @@ public class PlayLevelTest {
 		assertEquals("Level 3", TestScreens.text(root, R.id.textViewLevel));
 		assertEquals("Connections: 0/" + level(0, 2).getPassConnections(),
 				TestScreens.text(root, R.id.textViewTailPoint));
+	}
+
+	@Test
+	public void everyFifthWinAsksForARating() throws Exception {
+		ReflectionHelpers.setStaticField(Main.class, "levelsWon", 4);
+		Activity game = play(0, 1);
+		solve(game, level(0, 1));
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof LevelCompletedDialogRate && dialog.isShowing());
+		assertEquals("Perfect! +1 Hint", TestScreens.text(dialog.getWindow().getDecorView(), R.id.textViewTitle));
+		((Button) dialog.findViewById(R.id.button1)).performClick();
+
+		assertEquals("market://details?id=numbers.path.find", shadowOf(game).getNextStartedActivity().getDataString());
+		assertEquals("Level 3", TestScreens.text(game.getWindow().getDecorView(), R.id.textViewLevel));
 	}
 
 	@Test

@@ -13,12 +13,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Opens screens the way the host does, for the start command and the tests. */
 class TestScreens {
@@ -71,13 +70,9 @@ class TestScreens {
 	 * The stages and win count as a fresh install starts them, since these statics outlive one
 	 * test's settings.
 	 */
-	static void freshProgress() throws Exception {
-		Constructor<DataModel> constructor = DataModel.class.getDeclaredConstructor();
-		constructor.setAccessible(true);
-		DataModel.INSTANCE = constructor.newInstance();
-		Field levelsWon = Main.class.getDeclaredField("levelsWon");
-		levelsWon.setAccessible(true);
-		levelsWon.setInt(null, 0);
+	static void freshProgress() {
+		DataModel.INSTANCE = ReflectionHelpers.callConstructor(DataModel.class);
+		ReflectionHelpers.setStaticField(Main.class, "levelsWon", 0);
 	}
 
 	/** A finger drag on the board through the cells given (x = column, y = row), then lifted. */
