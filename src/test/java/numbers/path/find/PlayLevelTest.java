@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Point;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -44,9 +43,7 @@ public class PlayLevelTest {
 	}
 
 	private static void solve(Activity game, LevelData level) {
-		for (Point[] answer : level.getAnswers()) {
-			TestScreens.drag(board(game), level, answer);
-		}
+		TestScreens.solve(board(game), level, false);
 	}
 
 	private static int starDrawable(Dialog dialog, int id) {
@@ -104,17 +101,7 @@ public class PlayLevelTest {
 	public void tooManyConnectionsFailsWithoutStarsOrSaving() throws Exception {
 		Activity game = play(0, 1);
 		LevelData level = level(0, 1);
-		for (Point[] answer : level.getAnswers()) {
-			if (answer.length >= 4) {
-				// the same cells, as two connections
-				TestScreens.drag(board(game), level, answer[0], answer[1]);
-				Point[] rest = new Point[answer.length - 2];
-				System.arraycopy(answer, 2, rest, 0, rest.length);
-				TestScreens.drag(board(game), level, rest);
-			} else {
-				TestScreens.drag(board(game), level, answer);
-			}
-		}
+		TestScreens.solve(board(game), level, true);
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		View view = dialog.getWindow().getDecorView();

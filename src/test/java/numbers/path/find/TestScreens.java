@@ -75,6 +75,23 @@ class TestScreens {
 		ReflectionHelpers.setStaticField(Main.class, "levelsWon", 0);
 	}
 
+	/**
+	 * Draws every answer of the level on the board; split draws each answer of four or more cells
+	 * as two connections.
+	 */
+	static void solve(MyView board, LevelData level, boolean split) {
+		for (Point[] answer : level.getAnswers()) {
+			if (split && answer.length >= 4) {
+				drag(board, level, answer[0], answer[1]);
+				Point[] rest = new Point[answer.length - 2];
+				System.arraycopy(answer, 2, rest, 0, rest.length);
+				drag(board, level, rest);
+			} else {
+				drag(board, level, answer);
+			}
+		}
+	}
+
 	/** A finger drag on the board through the cells given (x = column, y = row), then lifted. */
 	static void drag(MyView board, LevelData level, Point... cells) {
 		int tile = Math.min(board.getWidth() / level.getCols(), board.getHeight() / level.getRows());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Point;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -45,18 +44,7 @@ public class TimeModeTest {
 	}
 
 	private static void solve(Time time, boolean split) {
-		LevelData level = shown(time);
-		MyView board = (MyView) time.findViewById(R.id.board);
-		for (Point[] answer : level.getAnswers()) {
-			if (split && answer.length >= 4) {
-				TestScreens.drag(board, level, answer[0], answer[1]);
-				Point[] rest = new Point[answer.length - 2];
-				System.arraycopy(answer, 2, rest, 0, rest.length);
-				TestScreens.drag(board, level, rest);
-			} else {
-				TestScreens.drag(board, level, answer);
-			}
-		}
+		TestScreens.solve((MyView) time.findViewById(R.id.board), shown(time), split);
 	}
 
 	private static void runClock(int seconds) {
