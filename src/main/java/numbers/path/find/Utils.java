@@ -66,8 +66,8 @@ public class Utils {
 	 */
 	public static Bitmap getScaledByHeightBitmap(float ratio, int resId, View view) {
 		Bitmap bitmap = BitmapFactory.decodeResource(view.getResources(), resId);
-		int height = Math.max(1, (int) (view.getHeight() * ratio));
-		int width = Math.max(1, bitmap.getWidth() * height / bitmap.getHeight());
+		int height = (int) (view.getHeight() * ratio);
+		int width = bitmap.getWidth() * height / bitmap.getHeight();
 		return Bitmap.createScaledBitmap(bitmap, width, height, true);
 	}
 
