@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Gallery;
@@ -40,8 +39,7 @@ public class LevelSelectTest {
 		menu.findViewById(R.id.buttonPlay).performClick();
 		Activity stages = TestScreens.openNext(menu);
 		Gallery stageGallery = (Gallery) stages.findViewById(R.id.galleryStages);
-		stageGallery.setSelection(1);
-		shadowOf(Looper.getMainLooper()).idle();
+		TestScreens.select(stageGallery, 1);
 		TestScreens.tap(stageGallery.getSelectedView());
 		levels = TestScreens.openNext(stages);
 		gallery = (Gallery) levels.findViewById(R.id.galleryLevelItems);
@@ -82,8 +80,7 @@ public class LevelSelectTest {
 
 	@Test
 	public void lastPageHoldsLevels61To80AndDotsFollowThePage() {
-		gallery.setSelection(3);
-		shadowOf(Looper.getMainLooper()).idle();
+		TestScreens.select(gallery, 3);
 
 		List<View> tiles = tiles(gallery.getSelectedView());
 		assertEquals("61", TestScreens.text(tiles.get(0), R.id.textViewLevelNumber));

@@ -33,11 +33,6 @@ public class StageSelectTest {
 		gallery = (Gallery) stages.findViewById(R.id.galleryStages);
 	}
 
-	private void select(int position) {
-		gallery.setSelection(position);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	@Test
 	public void openStageShowsItsProgressAndOpensItsLevels() throws Exception {
 		assertFalse(stages.isFinishing());
@@ -60,7 +55,7 @@ public class StageSelectTest {
 	@Test
 	public void lockedStageShowsWhatUnlocksItAndShakes() {
 		DataModel.INSTANCE.getStages().get(0).getLevels().get(0).setMoves(1);
-		select(1);
+		TestScreens.select(gallery, 1);
 
 		View card = gallery.getSelectedView();
 		assertEquals("6X6", TestScreens.text(card, R.id.textViewLevelName));
@@ -91,7 +86,7 @@ public class StageSelectTest {
 	public void pageDotsFollowTheSelectionAndBackCloses() {
 		GalleryPageIndicator dots = (GalleryPageIndicator) stages.findViewById(R.id.pageIndicator);
 		assertEquals(5, dots.getChildCount());
-		select(3);
+		TestScreens.select(gallery, 3);
 		android.widget.ImageView third = (android.widget.ImageView) dots.getChildAt(3);
 		android.widget.ImageView first = (android.widget.ImageView) dots.getChildAt(0);
 		assertFalse(third.getDrawable() == first.getDrawable());

@@ -11,6 +11,7 @@ import android.graphics.Point;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Gallery;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -107,6 +108,12 @@ class TestScreens {
 		MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
 		view.dispatchTouchEvent(event);
 		event.recycle();
+	}
+
+	/** Selects a gallery page and lets its selection listener run. */
+	static void select(Gallery gallery, int position) {
+		gallery.setSelection(position);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	static String text(View parent, int id) {

@@ -61,8 +61,7 @@ public class TimeModeTest {
 		menu.findViewById(R.id.buttonTimeMode).performClick();
 		Activity select = TestScreens.openNext(menu);
 		Gallery stages = (Gallery) select.findViewById(R.id.galleryStages);
-		stages.setSelection(1);
-		shadowOf(Looper.getMainLooper()).idle();
+		TestScreens.select(stages, 1);
 		assertEquals("6X6", TestScreens.text(stages.getSelectedView(), R.id.textViewTitle));
 		assertEquals("2 minutes - 0 solved", TestScreens.text(stages.getSelectedView(), R.id.textViewTime1));
 
