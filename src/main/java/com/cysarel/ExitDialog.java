@@ -1,6 +1,7 @@
 package com.cysarel;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -74,10 +75,14 @@ public class ExitDialog extends Dialog {
 				AppListAdapter.AppInfo appInfo = appListAdapter
 						.getItem(position);
 
-				// Opens the store page for the tapped package and leaves the dialog open.
+				// Opens the store page for the tapped package and leaves the dialog open; without
+				// a store app the tap does nothing.
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 						+ appInfo.packageId));
-				getContext().startActivity(i);
+				try {
+					getContext().startActivity(i);
+				} catch (ActivityNotFoundException e) {
+				}
 
 			}
 		});
@@ -143,7 +148,10 @@ public class ExitDialog extends Dialog {
 	protected void setText(String text) {
 
 		TextView tv = (TextView) findViewById(R.id.dialogText);
-		tv.setText(text);
+		// Before onCreate there is no view yet; initComponents applies the stored text then.
+		if (tv != null) {
+			tv.setText(text);
+		}
 
 	}
 

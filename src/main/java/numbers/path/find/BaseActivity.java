@@ -59,7 +59,9 @@ public abstract class BaseActivity extends Activity {
 	protected void onResume() {
 	    super.onResume();
 	    
-	    isPlaySoundInBKG();
+	    if (isPlaySoundInBKG()) {
+	    	SoundManager.playBkgSound(getBKGSoundId());
+	    }
 	}
 	
 	@Override

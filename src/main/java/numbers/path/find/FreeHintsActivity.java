@@ -1,5 +1,6 @@
 package numbers.path.find;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -81,7 +82,12 @@ public class FreeHintsActivity extends BaseActivity {
 					activationHintType = RATE;
 					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 							+ getPackageName()));
-					startActivity(i);
+					// Without a store app nothing opens, and no reward is due.
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+						activationTime = 0;
+					}
 				} else {
 					Toast.makeText(getApplicationContext(), "Please enable network", Toast.LENGTH_SHORT)
 							.show();
@@ -127,7 +133,11 @@ public class FreeHintsActivity extends BaseActivity {
 					activationTime = SystemClock.uptimeMillis();
 					activationHintType = INSTALL;
 					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cutslice"));
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+						activationTime = 0;
+					}
 				} else {
 					Toast.makeText(getApplicationContext(), "Please enable network", Toast.LENGTH_SHORT)
 							.show();

@@ -158,11 +158,12 @@ public class HintDialog extends Dialog {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back reports onClose and returns true without passing the key on. Volume keys get the
-		// default handling; every other key is consumed.
+		// Back reports onClose and closes the dialog, as the close button does, without passing
+		// the key on. Volume keys get the default handling; every other key is consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 			listener.onClose();
+			dismiss();
 		} else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN
 				|| keyCode == KeyEvent.KEYCODE_VOLUME_MUTE
 				|| keyCode == KeyEvent.KEYCODE_VOLUME_UP) {

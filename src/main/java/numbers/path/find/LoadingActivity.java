@@ -8,6 +8,7 @@ import android.view.View;
 public class LoadingActivity extends BaseActivity {
 
 	private boolean loaded;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected int getLayoutId() {
@@ -18,7 +19,6 @@ public class LoadingActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		loaded = false;
-		final Handler handler = new Handler();
 		final MyProgresBar pb = (MyProgresBar) findViewById(R.id.myprogress);
 		
 		progres = 10;
@@ -102,6 +102,13 @@ public class LoadingActivity extends BaseActivity {
 			}
 		}.start();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A screen closed before loading ends stops its ticks and opens no menu.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override

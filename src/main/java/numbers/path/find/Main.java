@@ -1,6 +1,7 @@
 package numbers.path.find;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -434,7 +435,11 @@ public class Main extends BaseActivity {
 				public void onButton1Click() {
 					Intent i = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("market://details?id=" + getPackageName()));
-					startActivity(i);
+					// Without a store app the game just goes on.
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+					}
 					if ((mLevel + 1) < DataModel.INSTANCE.getStages().get(mStage).getLevelsSize()) {
 						mLevel++;
 						initLevel(R.anim.slide_right);

@@ -96,11 +96,11 @@ public class MyView extends View {
 			int width = cols * tileWidth;
 
 			for (int i = 0; i <= cols; i++) {
-				c.drawLine(i * tileWidth, 0, i * tileWidth, height, upperFontPaint);
+				c.drawLine(offsetX + i * tileWidth, offsetY, offsetX + i * tileWidth, offsetY + height, upperFontPaint);
 			}
 
 			for (int i = 0; i <= rows; i++) {
-				c.drawLine(0, i * tileWidth, width, i * tileWidth, upperFontPaint);
+				c.drawLine(offsetX, offsetY + i * tileWidth, offsetX + width, offsetY + i * tileWidth, upperFontPaint);
 			}
 
 			// draw completed
@@ -159,9 +159,9 @@ public class MyView extends View {
 		for (int i = 0; i < pathData.size(); i++) {
 			Point p = pathData.get(i);
 			if (i == 0) {
-				path.moveTo(p.x * tileWidth + tileWidth / 2, p.y * tileWidth + tileWidth / 2);
+				path.moveTo(offsetX + p.x * tileWidth + tileWidth / 2, offsetY + p.y * tileWidth + tileWidth / 2);
 			} else {
-				path.lineTo(p.x * tileWidth + tileWidth / 2, p.y * tileWidth + tileWidth / 2);
+				path.lineTo(offsetX + p.x * tileWidth + tileWidth / 2, offsetY + p.y * tileWidth + tileWidth / 2);
 			}
 			float r2 = tileWidth * 0.4f;
 			float r = tileWidth * 0.34f;
@@ -222,9 +222,9 @@ public class MyView extends View {
 			if (levelData != null) {
 				if (e.getAction() == MotionEvent.ACTION_DOWN) {
 					// Both helpers only divide by tileWidth, so the row comes from Y and the
-					// column from X.
-					lastRow = getRowFromLocation((int) e.getY());
-					lastCol = getColFromLocation((int) e.getX());
+					// column from X, each taken from the board's corner.
+					lastRow = getRowFromLocation((int) (e.getY() - offsetY));
+					lastCol = getColFromLocation((int) (e.getX() - offsetX));
 					mGameController.addNode(lastRow, lastCol);
 
 					this.lastTouchedX = e.getX();
@@ -232,8 +232,8 @@ public class MyView extends View {
 					invalidate();
 				} else if (e.getAction() == MotionEvent.ACTION_MOVE) {
 
-					int row = getRowFromLocation((int) e.getY());
-					int col = getColFromLocation((int) e.getX());
+					int row = getRowFromLocation((int) (e.getY() - offsetY));
+					int col = getColFromLocation((int) (e.getX() - offsetX));
 					float dist = getDistance(lastTouchedX, lastTouchedY, e.getX(), e.getY());
 					// The finger must move at least 0.9 tile from the last anchor before a step is
 					// taken, so small jitter adds no nodes.
@@ -297,8 +297,8 @@ public class MyView extends View {
 					// cell centre, so the next step is measured from the cell, not the raw finger
 					// position.
 					if (row >= 0 && (row < levelData.getRows()) && (col >= 0) && (col < levelData.getCols())) {
-						lastTouchedX = col * tileWidth + tileWidth / 2;
-						lastTouchedY = row * tileWidth + tileWidth / 2;
+						lastTouchedX = offsetX + col * tileWidth + tileWidth / 2;
+						lastTouchedY = offsetY + row * tileWidth + tileWidth / 2;
 						lastRow = row;
 						lastCol = col;
 						// The listener hears only about nodes the controller accepted. It must be

@@ -17,6 +17,7 @@ public class SoundManager {
     // SoundPool
     private static SoundPool mSoundPool;
     private static HashMap<Integer, Integer> mSoundPoolMap;
+    private static HashMap<Integer, Integer> mStreamMap = new HashMap<Integer, Integer>();
     private static AudioManager mAudioManager;
     //Bkg sound
     private static MediaPlayer mediaPlayer;
@@ -66,10 +67,17 @@ public class SoundManager {
         }
     }
 
+    /**
+     * A stopped player cannot start again, so it is released and the next playBkgSound creates a
+     * new one.
+     */
     public static void stopBG() {
         try {
-            if (mediaPlayer != null)
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         } catch (Exception ex) {
 
         }
@@ -112,25 +120,32 @@ public class SoundManager {
         if (Settings.isSoundEnabled()) {
             float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+            mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
         }
     }
 
     public static void stopSound(int index) {
-        mSoundPool.stop(mSoundPoolMap.get(index));
+        // Stops the stream that playSound last started for this sound, if any.
+        Integer streamId = mStreamMap.get(index);
+        if (streamId != null)
+            mSoundPool.stop(streamId);
     }
 
     /**
-     * Stops and releases the background player and the effect pool.
+     * Stops and releases the background player and the effect pool; the next playSound
+     * initializes again and the next playBkgSound creates a new player.
      */
     public static void cleanup() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
         mSoundPool.release();
         mSoundPoolMap.clear();
+        mStreamMap.clear();
         mAudioManager.unloadSoundEffects();
+        mAudioManager = null;
     }
 
     /**
@@ -144,6 +159,9 @@ public class SoundManager {
                     if (!mediaPlayer.isPlaying())
                         mediaPlayer.start();
                 } else {
+                    // The player of the previous sound stops and is let go.
+                    if (mediaPlayer != null)
+                        mediaPlayer.release();
                     mContext = BaseActivity.CONTEXT;
                     mediaPlayer = MediaPlayer.create(mContext, id);
                     mediaPlayer.setLooping(true);

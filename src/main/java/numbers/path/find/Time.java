@@ -35,6 +35,7 @@ public class Time extends BaseActivity {
 	private Handler mHandler = new Handler();
 	private TextView textViewTimeLeft;
 	private int mStage;
+	private Dialog mLevelDialog;
 	int mTimeType;
 	int mTime;
 	
@@ -58,9 +59,11 @@ public class Time extends BaseActivity {
 			} else {
 				SoundManager.playSound(5);
 			}
-			// With no time left, no level dialog is shown.
+			// With no time left, the time-out dialog is shown instead of the level dialog.
 			if (mTime > 0) {
 				showDialog(LEVEL_COMPLETED);
+			} else {
+				showDialog(TIME_OUT);
 			}
 		}
 
@@ -250,6 +253,7 @@ public class Time extends BaseActivity {
     	Dialog dialog = null;
     	if (id == LEVEL_COMPLETED) {    		
 	    	dialog = new TimeCompletedDialog(this, R.drawable.won_dialog, R.drawable.lose_dialog);		
+	    	mLevelDialog = dialog;
 	    	((TimeCompletedDialog)dialog).setListener(new TimeCompletedDialog.OnClickListener() {							
 				@Override
 				public void onButton2Click() {
@@ -325,14 +329,17 @@ public class Time extends BaseActivity {
 	@Override
 	protected void onPause() {		                
 		super.onPause();
-		// The clock does not run while the activity is paused. onResume restarts it.
+		// The clock does not run while the activity is paused. onResume restarts it, unless the
+		// game is paused or the level dialog is up.
 		mHandler.removeCallbacks(timeWorker);	
 	}
 	
 	@Override
 	protected void onResume() {
 		super.onResume();		
-		startWorker();		
+		if (board.getVisibility() == View.VISIBLE && (mLevelDialog == null || !mLevelDialog.isShowing())) {
+			startWorker();
+		}
 	}
 	
 	private void startWorker() {

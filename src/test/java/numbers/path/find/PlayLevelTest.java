@@ -8,15 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -80,6 +88,42 @@ public class PlayLevelTest {
 		assertEquals("Level 3", TestScreens.text(root, R.id.textViewLevel));
 		assertEquals("Connections: 0/" + level(0, 2).getPassConnections(),
 				TestScreens.text(root, R.id.textViewTailPoint));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aBoardWiderThanTallTakesTouchesAndDrawsInItsCells() throws Exception {
+		Activity game = play(0, 1);
+		LevelData level = level(0, 1);
+		MyView board = board(game);
+		board.getLayoutParams().height = board.getWidth() / 2;
+		board.requestLayout();
+		game.findViewById(R.id.buttonRestart).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		int tile = board.getHeight() / level.getRows();
+		float left = (board.getWidth() - tile * level.getCols()) / 2f;
+		assertTrue(left >= tile);
+
+		Bitmap drawn = drawBoard(board);
+		// the line under the first row ends at the board's right edge
+		assertEquals(Color.GRAY, drawn.getPixel((int) (left + 4.5f * tile), tile));
+
+		Point[] answer = level.getAnswers().get(1);
+		TestScreens.drag(board, level, answer);
+		assertEquals("Connections: 1/" + level.getPassConnections(),
+				TestScreens.text(game.getWindow().getDecorView(), R.id.textViewTailPoint));
+		GameController controller = ReflectionHelpers.getField(game, "mGameController");
+		drawn = drawBoard(board);
+		// the stroke joins the first two cells across their common border
+		assertEquals(controller.getCompletedPath().get(0).getColor(), drawn.getPixel(
+				(int) (left + ((answer[0].x + answer[1].x) / 2f + 0.5f) * tile),
+				(int) (((answer[0].y + answer[1].y) / 2f + 0.5f) * tile)));
+	}
+
+	private static Bitmap drawBoard(MyView board) {
+		Bitmap bitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+		board.draw(new Canvas(bitmap));
+		return bitmap;
 	}
 
 	@Test

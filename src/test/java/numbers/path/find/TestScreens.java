@@ -93,15 +93,20 @@ class TestScreens {
 		}
 	}
 
-	/** A finger drag on the board through the cells given (x = column, y = row), then lifted. */
+	/**
+	 * A finger drag on the board through the cells given (x = column, y = row), then lifted. The
+	 * cells stand centred in the view, as the board draws them.
+	 */
 	static void drag(MyView board, LevelData level, Point... cells) {
 		int tile = Math.min(board.getWidth() / level.getCols(), board.getHeight() / level.getRows());
+		float left = (board.getWidth() - tile * level.getCols()) / 2f + tile / 2f;
+		float top = (board.getHeight() - tile * level.getRows()) / 2f + tile / 2f;
 		for (int i = 0; i < cells.length; i++) {
 			int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-			touch(board, action, cells[i].x * tile + tile / 2f, cells[i].y * tile + tile / 2f);
+			touch(board, action, left + cells[i].x * tile, top + cells[i].y * tile);
 		}
 		Point last = cells[cells.length - 1];
-		touch(board, MotionEvent.ACTION_UP, last.x * tile + tile / 2f, last.y * tile + tile / 2f);
+		touch(board, MotionEvent.ACTION_UP, left + last.x * tile, top + last.y * tile);
 	}
 
 	static void touch(View view, int action, float x, float y) {
