@@ -82,6 +82,14 @@ public class FreeHintsTest {
 	}
 
 	@Test
+	public void withoutAStoreAppNothingOpensAndNothingIsEarned() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(awayFor(R.id.buttonRate, 8));
+		assertEquals("Total hints: 10", label());
+		assertEquals(View.VISIBLE, screen.get().findViewById(R.id.buttonRate).getVisibility());
+	}
+
+	@Test
 	public void withoutANetworkOnlyAToastShows() {
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Point;
+import android.view.KeyEvent;
 import android.widget.Button;
 
 import org.junit.Before;
@@ -73,6 +74,11 @@ public class HintTest {
 		assertFalse(dialog.isShowing());
 		assertEquals(9, Settings.getTotalHints());
 		assertEquals("Connections: 1/" + answers, connections());
+
+		dialog = openHints();
+		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(dialog.isShowing());
+		assertEquals(9, Settings.getTotalHints());
 	}
 
 	@Test

@@ -92,5 +92,17 @@ public class MainMenuTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=" + first.packageId, store.getDataString());
 		assertTrue(dialog.isShowing());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		shadowOf(apps).performItemClick(0);
+		assertTrue(dialog.isShowing());
+	}
+
+	@Test
+	public void aPromptSetBeforeTheDialogShowsIsShown() {
+		ExitDialog dialog = new ExitDialog(menu, null, menu.getPackageName());
+		dialog.setMsg("Leave the game?");
+		dialog.show();
+		assertEquals("Leave the game?", TestScreens.text(dialog.getWindow().getDecorView(), com.cysarel.R.id.dialogText));
 	}
 }

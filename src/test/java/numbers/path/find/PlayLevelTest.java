@@ -139,6 +139,12 @@ public class PlayLevelTest {
 
 		assertEquals("market://details?id=numbers.path.find", shadowOf(game).getNextStartedActivity().getDataString());
 		assertEquals("Level 3", TestScreens.text(game.getWindow().getDecorView(), R.id.textViewLevel));
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ReflectionHelpers.setStaticField(Main.class, "levelsWon", 4);
+		solve(game, level(0, 2));
+		((Button) ShadowDialog.getLatestDialog().findViewById(R.id.button1)).performClick();
+		assertEquals("Level 4", TestScreens.text(game.getWindow().getDecorView(), R.id.textViewLevel));
 	}
 
 	@Test

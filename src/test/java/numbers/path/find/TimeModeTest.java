@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,14 @@ public class TimeModeTest {
 
 	private static void runClock(int seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+	}
+
+	/** The player leaves the app for a while and comes back. */
+	private static void awayAndBack(Time time) {
+		ShadowInstrumentation.getInstrumentation().callActivityOnPause(time);
+		runClock(5);
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(time);
+		runClock(5);
 	}
 
 	private static String text(Dialog dialog, int id) {
@@ -80,6 +89,8 @@ public class TimeModeTest {
 		assertEquals(View.GONE, done.findViewById(R.id.button2).getVisibility());
 		runClock(5);
 		assertEquals("110", clock.getText().toString());
+		awayAndBack(time);
+		assertEquals("110", clock.getText().toString());
 		done.findViewById(R.id.button1).performClick();
 
 		runClock(120);
@@ -109,6 +120,8 @@ public class TimeModeTest {
 		assertEquals(View.INVISIBLE, time.findViewById(R.id.board).getVisibility());
 		runClock(30);
 		assertEquals("299", clock.getText().toString());
+		awayAndBack(time);
+		assertEquals("299", clock.getText().toString());
 
 		pause.performClick();
 		assertEquals("pause", pause.getText().toString());
@@ -121,6 +134,21 @@ public class TimeModeTest {
 		runClock(300);
 		assertEquals("0", clock.getText().toString());
 		assertEquals(0xFFFF0000, clock.getCurrentTextColor());
+	}
+
+	@Test
+	public void aBoardSolvedInTheLastSecondEndsTheRun() throws Exception {
+		Time time = timed(0, 0);
+		TextView clock = (TextView) time.findViewById(R.id.textViewTimeLeft);
+		while (!clock.getText().toString().equals("0")) {
+			runClock(1);
+		}
+		assertFalse(ShadowDialog.getLatestDialog() instanceof TimeOutDialog);
+		solve(time, false);
+
+		Dialog timeOut = ShadowDialog.getLatestDialog();
+		assertTrue(timeOut instanceof TimeOutDialog && timeOut.isShowing());
+		assertEquals("Puzzles solved: 1", text(timeOut, R.id.textViewMessage));
 	}
 
 	@Test
