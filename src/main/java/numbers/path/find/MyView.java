@@ -158,15 +158,15 @@ public class MyView extends View {
 		RectF oval2 = new RectF();
 		for (int i = 0; i < pathData.size(); i++) {
 			Point p = pathData.get(i);
+			float x = offsetX + (p.x * tileWidth + tileWidth / 2);
+			float y = offsetY + (p.y * tileWidth + tileWidth / 2);
 			if (i == 0) {
-				path.moveTo(offsetX + p.x * tileWidth + tileWidth / 2, offsetY + p.y * tileWidth + tileWidth / 2);
+				path.moveTo(x, y);
 			} else {
-				path.lineTo(offsetX + p.x * tileWidth + tileWidth / 2, offsetY + p.y * tileWidth + tileWidth / 2);
+				path.lineTo(x, y);
 			}
 			float r2 = tileWidth * 0.4f;
 			float r = tileWidth * 0.34f;
-			float x = offsetX + (p.x * tileWidth + tileWidth / 2);
-			float y = offsetY + (p.y * tileWidth + tileWidth / 2);
 			oval.set(x - r, y - r, x + r, y + r);
 			oval2.set(x - r2, y - r2, x + r2, y + r2);
 
@@ -221,10 +221,10 @@ public class MyView extends View {
 			LevelData levelData = mGameController.getLevelData();
 			if (levelData != null) {
 				if (e.getAction() == MotionEvent.ACTION_DOWN) {
-					// Both helpers only divide by tileWidth, so the row comes from Y and the
-					// column from X, each taken from the board's corner.
-					lastRow = getRowFromLocation((int) (e.getY() - offsetY));
-					lastCol = getColFromLocation((int) (e.getX() - offsetX));
+					// Both helpers measure from the board's corner and divide by tileWidth, so the
+					// row comes from Y and the column from X.
+					lastRow = getRowFromLocation((int) e.getY());
+					lastCol = getColFromLocation((int) e.getX());
 					mGameController.addNode(lastRow, lastCol);
 
 					this.lastTouchedX = e.getX();
@@ -232,8 +232,8 @@ public class MyView extends View {
 					invalidate();
 				} else if (e.getAction() == MotionEvent.ACTION_MOVE) {
 
-					int row = getRowFromLocation((int) (e.getY() - offsetY));
-					int col = getColFromLocation((int) (e.getX() - offsetX));
+					int row = getRowFromLocation((int) e.getY());
+					int col = getColFromLocation((int) e.getX());
 					float dist = getDistance(lastTouchedX, lastTouchedY, e.getX(), e.getY());
 					// The finger must move at least 0.9 tile from the last anchor before a step is
 					// taken, so small jitter adds no nodes.
@@ -331,11 +331,11 @@ public class MyView extends View {
 	}
 
 	private int getColFromLocation(int y) {
-		return y / tileWidth;
+		return (int) (y - offsetX) / tileWidth;
 	}
 
 	private int getRowFromLocation(int x) {
-		return x / tileWidth;
+		return (int) (x - offsetY) / tileWidth;
 	}
 
 	/**
