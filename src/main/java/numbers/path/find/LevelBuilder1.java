@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 /**
  * Level tables for one stage. Each level is a LevelData built from a grid of number strings and a
- * list of answer paths, then passed to mStage.getLevels().add(...). Everything is literal data:
+ * list of answer paths, then passed to stage.getLevels().add(...). Everything is literal data:
  * nothing in this class computes or checks a grid or an answer, so a wrong value or Point goes
  * into the level as written. The tables follow three rules. First, a grid is 25 strings written as
  * five rows of five, top row first, so the cell at column c and row r is entry r * 5 + c. Second,
@@ -17,18 +17,18 @@ public class LevelBuilder1 {
 
 
     /**
-     * Adds forty levels, one per mStage.getLevels().add(...) call, in the order they are written
-     * here. mStage must not be null: the first getLevels() call would throw NullPointerException
-     * after one LevelData has already been filled. mExpectRow and mExpectCol are passed unchanged
+     * Adds forty levels, one per stage.getLevels().add(...) call, in the order they are written
+     * here. stage must not be null: the first getLevels() call would throw NullPointerException
+     * after one LevelData has already been filled. rows and cols are passed unchanged
      * to every LevelData. All the grids below are written as 5 × 5, and nothing here checks that
      * the two agree. Nothing in this method clears the level collection first.
      */
-    public void initPart1(int mExpectRow,int mExpectCol, Stage mStage) {
+    public void initPart1(int rows, int cols, Stage stage) {
         LevelData mLevelData;
 
         // Each level gets its own LevelData. The local variable is only reused as a name, and it
         // is pointed at a new object before any setGameData or addAnswer call.
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Values repeat within a grid, so a value alone does not show which answer a cell belongs
         // to. This level holds four 3s, at (0,0), (3,1), (1,2) and (4,3), and each of them falls
         // in a different answer below. The blank line inside the array is layout only and adds no
@@ -66,10 +66,10 @@ public class LevelBuilder1 {
         });
         // The four answers hold 8 + 4 + 5 + 8 = 25 points, and each of the 25 cells appears in
         // exactly one of them.
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Answers for this grid, read as (column, row): 3..6 along the top row from (1,0), then
         // 1..8 starting at (0,3), then 2..4, then 2..9 starting at (2,4), then the two-point run
         // (3,4) = "3", (4,4) = "4". In total that is 4 + 8 + 3 + 8 + 2 = 25 points.
@@ -99,9 +99,9 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // The answers read 1..8 from (2,2), 3..7 from (0,4), 1..4 from (3,0) and 1..8 from (1,4).
         // That is 8 + 5 + 4 + 8 = 25 points.
         mLevelData.setGameData(new String[]{
@@ -126,9 +126,9 @@ public class LevelBuilder1 {
                 new Point(1, 4), new Point(1, 3), new Point(2, 3), new Point(3, 4),
                 new Point(2, 4), new Point(3, 3), new Point(4, 4), new Point(4, 3)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Five answers of 2, 3, 8, 4 and 8 points. For example, (4,2) = "1" starts the run 1..8
         // that ends at (2,3) = "8", and (0,2) = "2" starts the run 2..9 that ends at (2,4) = "9".
         mLevelData.setGameData(new String[]{
@@ -156,9 +156,9 @@ public class LevelBuilder1 {
                 new Point(0, 2), new Point(1, 2), new Point(2, 2), new Point(1, 3),
                 new Point(0, 4), new Point(0, 3), new Point(1, 4), new Point(2, 4)}
         );
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // The left and right columns nearly mirror each other here. The answers still tell them
         // apart by position: (1,0) → (0,1) → (0,2) reads 1, 2, 3, while (4,0) → (4,1) → (3,0) …
         // reads 2..9 down the right side.
@@ -187,9 +187,9 @@ public class LevelBuilder1 {
                 new Point(4, 0), new Point(4, 1), new Point(3, 0), new Point(3, 1),
                 new Point(3, 2), new Point(4, 2), new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Values are strings, and "10" is a two-character entry in the same array. The first
         // answer below runs 3..10 and ends on it: (2,4) = "3", (2,3) = "4", (1,4) = "5", (0,4) =
         // "6", (0,3) = "7", (0,2) = "8", (1,1) = "9", (0,0) = "10".
@@ -216,9 +216,9 @@ public class LevelBuilder1 {
                 new Point(4, 2), new Point(3, 2), new Point(3, 3), new Point(3, 4),
                 new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "7", "6", "5", "1",
                 "6", "5", "4", "2", "4",
@@ -245,9 +245,9 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 4), new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "7", "5", "4", "3", "4",
                 "6", "2", "3", "3", "2",
@@ -273,9 +273,9 @@ public class LevelBuilder1 {
                 new Point(1, 2), new Point(2, 2), new Point(3, 1), new Point(4, 2),
                 new Point(3, 2), new Point(2, 3), new Point(1, 3), new Point(2, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Two eight-point answers end on this grid's largest values. One runs 1..8 from (2,4) to
         // (0,0) = "8". The other runs 3..10 from (1,1) to (3,0) = "10", and it passes (4,0) = "9"
         // on the way.
@@ -302,9 +302,9 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 2), new Point(2, 3), new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "6", "2", "5", "4",
                 "4", "1", "7", "3", "6",
@@ -328,10 +328,10 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 4), new Point(3, 4), new Point(4, 3)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Here (1,1) = "10" is the last point of the run 3..10 that starts at (4,2). The two
         // corner-side answers, (2,0)-(3,0) and (4,3)-(3,4)-(4,4), hold 2 and 3 points.
         mLevelData.setGameData(new String[]{
@@ -359,8 +359,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "2", "4", "8", "7",
                 "5", "4", "3", "6", "9",
@@ -384,9 +384,9 @@ public class LevelBuilder1 {
                 new Point(1, 0), new Point(0, 0), new Point(1, 1), new Point(0, 1),
                 new Point(0, 2), new Point(1, 3), new Point(2, 3), new Point(3, 3)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "5", "2", "3", "5",
                 "4", "2", "6", "4", "6",
@@ -410,9 +410,9 @@ public class LevelBuilder1 {
                 new Point(0, 0), new Point(0, 1), new Point(1, 0), new Point(2, 1),
                 new Point(3, 2), new Point(4, 3), new Point(4, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "7", "8", "3", "2",
                 "6", "4", "3", "9", "4",
@@ -439,8 +439,8 @@ public class LevelBuilder1 {
                 new Point(4, 4), new Point(3, 4), new Point(2, 3),
                 new Point(2, 2), new Point(1, 3), new Point(2, 4), new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "6", "2", "3", "4",
                 "5", "4", "7", "6", "5",
@@ -466,8 +466,8 @@ public class LevelBuilder1 {
                 new Point(2, 2), new Point(3, 1), new Point(4, 2),
                 new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // From here on the five grid rows are written without the blank line. A trailing comma
         // inside a Java array initializer is legal and adds no element, so these arrays still hold
         // 25 strings, and the Point arrays below hold only the points listed.
@@ -497,9 +497,9 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(0, 4), new Point(0, 3), new Point(1, 4), new Point(2, 4),
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "7", "8", "2", "3", "2",
                 "6", "3", "6", "9", "8",
@@ -526,9 +526,9 @@ public class LevelBuilder1 {
                 new Point(4, 3), new Point(4, 2), new Point(3, 3),
                 new Point(3, 4), new Point(4, 4),
         });
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "6", "7", "1", "3",
                 "4", "3", "2", "8", "2",
@@ -556,8 +556,8 @@ public class LevelBuilder1 {
                 new Point(1, 4), new Point(0, 4), new Point(1, 3),
                 new Point(2, 4), new Point(3, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // Five answers of 2, 8, 3, 6 and 6 points. The eight-point one reads (3,0) = "3" up to
         // (0,1) = "10". The run from (3,3) = "1" goes 1..6 and ends at (0,3) = "6".
         mLevelData.setGameData(new String[]{
@@ -586,8 +586,8 @@ public class LevelBuilder1 {
                 new Point(3, 2), new Point(4, 3), new Point(4, 4),
                 new Point(3, 4), new Point(2, 3), new Point(2, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "8", "7", "6",
                 "6", "5", "6", "3", "5",
@@ -614,8 +614,8 @@ public class LevelBuilder1 {
                 new Point(2, 1), new Point(3, 2), new Point(3, 3),
                 new Point(2, 3), new Point(3, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "1", "8", "2", "3",
                 "9", "10", "7", "5", "4",
@@ -640,8 +640,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(1, 4), new Point(2, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "2", "3", "4", "5",
                 "1", "3", "3", "4", "6",
@@ -666,8 +666,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 2), new Point(4, 3), new Point(4, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "9", "8", "6", "1", "3",
                 "8", "5", "7", "4", "2",
@@ -690,8 +690,8 @@ public class LevelBuilder1 {
                 new Point(3, 0), new Point(4, 1), new Point(3, 2), new Point(4, 3),
                 new Point(4, 4), new Point(3, 4), new Point(2, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // The blank line before the closing brace is layout only. The grid still has 25 entries.
         mLevelData.setGameData(new String[]{
                 "4", "3", "6", "5", "3",
@@ -720,8 +720,8 @@ public class LevelBuilder1 {
                 new Point(0, 4), new Point(0, 3), new Point(1, 4),
                 new Point(2, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "9", "3", "4", "7", "8",
                 "8", "5", "6", "9", "10",
@@ -744,8 +744,8 @@ public class LevelBuilder1 {
                 new Point(3, 3), new Point(4, 2), new Point(4, 3), new Point(4, 4),
                 new Point(3, 4), new Point(2, 4), new Point(1, 4), new Point(2, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "9", "10", "2", "3",
                 "7", "3", "4", "5", "4",
@@ -770,8 +770,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(2, 3), new Point(3, 2), new Point(3, 1),
                 new Point(4, 2), new Point(4, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "6", "7", "8", "4",
                 "4", "4", "2", "5", "3",
@@ -797,8 +797,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // This grid has two "10"s, at (2,3) and (3,3). Each ends a different answer: (1,3) … (2,3)
         // reads 3..10, and (2,1) … (3,3) also reads 3..10. So equal values in a grid can close
         // separate runs.
@@ -829,8 +829,8 @@ public class LevelBuilder1 {
                 new Point(2, 2), new Point(3, 1), new Point(4, 1),
                 new Point(3, 2), new Point(3, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "2", "5", "6", "8",
                 "3", "9", "3", "4", "7",
@@ -855,8 +855,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(0, 4), new Point(1, 4),
                 new Point(2, 4), new Point(3, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "10", "1", "3", "1",
                 "1", "2", "9", "3", "2",
@@ -883,8 +883,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 4), new Point(3, 4), new Point(4, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "6", "7", "8", "1", "2",
                 "5", "3", "9", "3", "4",
@@ -910,8 +910,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "9", "8", "6", "5", "4",
                 "10", "5", "7", "2", "3",
@@ -938,8 +938,8 @@ public class LevelBuilder1 {
                 new Point(2, 4), new Point(3, 4), new Point(4, 3),
                 new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "4", "5", "2", "3",
                 "3", "7", "6", "4", "10",
@@ -963,8 +963,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 3), new Point(4, 4), new Point(4, 3), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "6", "3", "2", "3", "3",
                 "4", "5", "4", "2", "2",
@@ -990,8 +990,8 @@ public class LevelBuilder1 {
                 new Point(3, 1), new Point(3, 0), new Point(2, 1),
                 new Point(2, 2), new Point(1, 3), new Point(2, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "1", "4", "5", "2", "3",
                 "3", "2", "8", "6", "4",
@@ -1017,8 +1017,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(1, 4), new Point(0, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "3", "6", "3", "2",
                 "3", "5", "1", "7", "8",
@@ -1046,8 +1046,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "1", "3", "4", "7", "9",
                 "2", "3", "2", "8", "6",
@@ -1072,8 +1072,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(3, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // (2,2) = "10" ends the run 3..10 that starts at (0,0). The run from (2,4) = "1" climbs to
         // (0,3) = "8".
         mLevelData.setGameData(new String[]{
@@ -1100,8 +1100,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 3), new Point(4, 2), new Point(4, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "3", "7", "8", "9",
                 "3", "4", "5", "6", "2",
@@ -1126,8 +1126,8 @@ public class LevelBuilder1 {
                 new Point(0, 4), new Point(0, 3), new Point(1, 4), new Point(1, 3),
                 new Point(2, 4), new Point(3, 4), new Point(3, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // Four answers of 2, 7, 8 and 8 points. For example, (4,2) = "2", (4,1) = "3", (3,2) =
         // "4", (3,1) = "5", (2,2) = "6", (2,3) = "7", (3,4) = "8", (4,3) = "9".
         mLevelData.setGameData(new String[]{
@@ -1155,7 +1155,7 @@ public class LevelBuilder1 {
                 new Point(3, 4), new Point(4, 3)
         });
         // This is the fortieth add in this method.
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
 
     }
@@ -1163,12 +1163,12 @@ public class LevelBuilder1 {
 
     /**
      * Adds the second set of forty levels in the same format and with the same rules as initPart1.
-     * The same conditions apply: mStage must not be null, the two size arguments are passed
+     * The same conditions apply: stage must not be null, the two size arguments are passed
      * unchanged to every LevelData, and nothing here clears the collection before adding.
      */
-    public void initPart2(int mExpectRow,int mExpectCol, Stage mStage) {
+    public void initPart2(int rows, int cols, Stage stage) {
         LevelData mLevelData;
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        mLevelData = new LevelData(rows, cols);
         // Answers read 2..9 from (1,0), 2..8 from (3,2), 3..4 at (0,3)-(0,4), and 2..9 from (0,2).
         // That is 8 + 7 + 2 + 8 = 25 points.
         mLevelData.setGameData(new String[]{
@@ -1196,8 +1196,8 @@ public class LevelBuilder1 {
                 new Point(3, 1), new Point(4, 2), new Point(4, 3),
                 new Point(4, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "3", "8", "7", "8",
                 "6", "7", "4", "6", "9",
@@ -1222,8 +1222,8 @@ public class LevelBuilder1 {
                 new Point(2, 4), new Point(3, 4), new Point(2, 3),
                 new Point(2, 2), new Point(3, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "6", "6", "5", "5",
                 "3", "7", "5", "4", "4",
@@ -1246,8 +1246,8 @@ public class LevelBuilder1 {
                 new Point(2, 3), new Point(1, 4), new Point(0, 4), new Point(0, 3),
                 new Point(1, 3), new Point(2, 4), new Point(3, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // The trailing commas in these answer arrays add no points. The answers read 1..3 from
         // (3,0), 3..10 from (0,1), 3..10 from (0,3), and 2..7 down the right edge from (0,4).
         mLevelData.setGameData(new String[]{
@@ -1272,8 +1272,8 @@ public class LevelBuilder1 {
                 new Point(0, 4), new Point(1, 4), new Point(2, 4), new Point(3, 4),
                 new Point(4, 4), new Point(4, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "10", "8", "7", "6", "7",
                 "9", "6", "2", "3", "5",
@@ -1296,8 +1296,8 @@ public class LevelBuilder1 {
                 new Point(2, 1), new Point(3, 1), new Point(4, 2), new Point(4, 3),
                 new Point(3, 3), new Point(4, 4), new Point(3, 4), new Point(2, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "6", "5", "4", "2",
                 "3", "5", "6", "6", "3",
@@ -1325,8 +1325,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "9", "6", "3", "9",
                 "10", "7", "5", "4", "8",
@@ -1350,8 +1350,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(0, 4), new Point(1, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "4", "5", "3", "2",
                 "3", "7", "5", "6", "4",
@@ -1379,8 +1379,8 @@ public class LevelBuilder1 {
                 new Point(4, 2), new Point(4, 3), new Point(4, 4),
                 new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "1", "4", "3", "2", "4",
                 "5", "2", "1", "5", "3",
@@ -1403,8 +1403,8 @@ public class LevelBuilder1 {
                 new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 4),
                 new Point(2, 3), new Point(3, 4), new Point(3, 3), new Point(2, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // A level can hold six answers. Here they are 8, 2, 8, 2, 2 and 3 points long, still 25 in
         // total. (3,1) = "10" closes the run that starts at (0,3) = "3".
         mLevelData.setGameData(new String[]{
@@ -1435,8 +1435,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "6", "6", "3", "1",
                 "4", "7", "4", "5", "2",
@@ -1463,8 +1463,8 @@ public class LevelBuilder1 {
                 new Point(2, 0), new Point(1, 1), new Point(2, 2),
                 new Point(2, 3), new Point(1, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "10", "4", "5", "3", "4",
                 "9", "6", "3", "2", "5",
@@ -1489,8 +1489,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(3, 4), new Point(4, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "6", "4", "4", "2",
                 "4", "3", "5", "5", "3",
@@ -1514,8 +1514,8 @@ public class LevelBuilder1 {
                 new Point(2, 4), new Point(3, 4), new Point(4, 3),
                 new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // (3,2) = "1", (4,1) = "2", (4,2) = "3" is a three-point run. The eight-point run from
         // (2,4) = "1" ends at (0,4) = "8".
         mLevelData.setGameData(new String[]{
@@ -1544,8 +1544,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(1, 2), new Point(0, 3),
                 new Point(1, 4), new Point(0, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "7", "8", "1", "5", "3",
                 "6", "9", "4", "2", "4",
@@ -1570,8 +1570,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 2), new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "1", "6", "7", "6",
                 "3", "5", "2", "8", "5",
@@ -1593,8 +1593,8 @@ public class LevelBuilder1 {
                 new Point(0, 4), new Point(1, 3), new Point(2, 3),
                 new Point(3, 4), new Point(4, 3), new Point(4, 4), new Point(3, 3), new Point(2, 2)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "3", "6", "7",
                 "2", "2", "5", "8", "3",
@@ -1617,8 +1617,8 @@ public class LevelBuilder1 {
                 new Point(4, 1), new Point(4, 2), new Point(3, 3), new Point(4, 4),
                 new Point(3, 4), new Point(2, 4), new Point(1, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "2", "3", "2", "1",
                 "8", "4", "6", "2", "1",
@@ -1644,8 +1644,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "5", "3", "8", "7", "3",
                 "4", "6", "2", "4", "6",
@@ -1669,8 +1669,8 @@ public class LevelBuilder1 {
                 new Point(3, 3), new Point(2, 2), new Point(3, 2), new Point(4, 3),
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // Two answers start on a "1", at (0,0) and at (0,4). The second climbs 1..8 and finishes
         // at (1,1) = "8".
         mLevelData.setGameData(new String[]{
@@ -1697,8 +1697,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "6", "2", "3", "4",
                 "5", "7", "4", "5", "3",
@@ -1723,8 +1723,8 @@ public class LevelBuilder1 {
                 new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(3, 1),
                 new Point(3, 2), new Point(4, 2), new Point(3, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "8", "1", "4", "5", "6",
                 "5", "7", "2", "3", "7",
@@ -1748,8 +1748,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(1, 4), new Point(2, 4),
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "1", "2", "3", "2", "5",
                 "5", "6", "7", "3", "4",
@@ -1776,8 +1776,8 @@ public class LevelBuilder1 {
                 new Point(4, 4), new Point(3, 4), new Point(2, 3),
                 new Point(2, 4), new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "5", "1", "2",
                 "5", "4", "8", "2", "1",
@@ -1807,8 +1807,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "5", "4", "1",
                 "3", "10", "6", "3", "2",
@@ -1837,8 +1837,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 4), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "6", "7", "8", "9", "10",
                 "5", "4", "3", "9", "3",
@@ -1865,8 +1865,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 1), new Point(3, 2), new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // This grid holds four "1"s. Three of them start answers, at (0,1), (1,1) and (0,2), and
         // the fourth, at (0,0), is the second point of the two-point answer (0,1) → (0,0).
         mLevelData.setGameData(new String[]{
@@ -1895,8 +1895,8 @@ public class LevelBuilder1 {
                 new Point(2, 2), new Point(3, 2), new Point(4, 3),
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "5", "6", "2", "1",
                 "3", "8", "7", "3", "4",
@@ -1920,8 +1920,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(1, 4), new Point(2, 3),
                 new Point(3, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "6", "4", "3", "2",
                 "3", "7", "5", "3", "1",
@@ -1948,8 +1948,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(4, 4), new Point(4, 3)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "5", "7", "1",
                 "1", "3", "6", "2", "8",
@@ -1975,8 +1975,8 @@ public class LevelBuilder1 {
                 new Point(2, 2), new Point(2, 3), new Point(1, 2),
                 new Point(1, 3), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "5", "1", "2",
                 "3", "2", "3", "2", "1",
@@ -2004,8 +2004,8 @@ public class LevelBuilder1 {
                 new Point(0, 2), new Point(0, 3), new Point(1, 4),
                 new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "2", "1", "3", "4", "2",
                 "3", "5", "4", "5", "1",
@@ -2035,8 +2035,8 @@ public class LevelBuilder1 {
                 new Point(2, 0), new Point(3, 0), new Point(3, 1), new Point(4, 2),
                 new Point(3, 3), new Point(3, 2), new Point(4, 3), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // (4,3) = "1" starts the bottom-row run 1..4. (3,2) = "1" starts a separate run 1..3
         // through (2,1) and (1,1).
         mLevelData.setGameData(new String[]{
@@ -2065,8 +2065,8 @@ public class LevelBuilder1 {
                 new Point(1, 3), new Point(2, 2), new Point(2, 3),
                 new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "7", "8", "2", "3", "4",
                 "6", "5", "4", "5", "7",
@@ -2091,8 +2091,8 @@ public class LevelBuilder1 {
                 new Point(3, 3), new Point(4, 3), new Point(4, 4),
                 new Point(3, 4), new Point(2, 4),
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "7", "6", "5", "1", "1",
                 "8", "4", "3", "2", "2",
@@ -2117,8 +2117,8 @@ public class LevelBuilder1 {
                 new Point(3, 3), new Point(2, 2), new Point(1, 3),
                 new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "2", "6", "4", "3",
                 "8", "7", "4", "5", "2",
@@ -2147,8 +2147,8 @@ public class LevelBuilder1 {
         mLevelData.addAnswer(new Point[]{
                 new Point(2, 4), new Point(1, 4), new Point(0, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "3", "4", "4", "6", "7",
                 "5", "3", "5", "3", "10",
@@ -2175,8 +2175,8 @@ public class LevelBuilder1 {
                 new Point(0, 2), new Point(0, 3), new Point(0, 4), new Point(1, 4),
                 new Point(2, 3), new Point(3, 4), new Point(4, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "1", "2", "6", "5",
                 "5", "3", "2", "4", "7",
@@ -2203,8 +2203,8 @@ public class LevelBuilder1 {
                 new Point(1, 2), new Point(0, 1), new Point(0, 2),
                 new Point(1, 3), new Point(2, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         mLevelData.setGameData(new String[]{
                 "4", "5", "3", "4", "5",
                 "3", "6", "5", "2", "3",
@@ -2231,8 +2231,8 @@ public class LevelBuilder1 {
                 new Point(2, 1), new Point(1, 1), new Point(2, 2),
                 new Point(3, 3), new Point(3, 4)
         });
-        mStage.getLevels().add(mLevelData);
-        mLevelData = new LevelData(mExpectRow, mExpectCol);
+        stage.getLevels().add(mLevelData);
+        mLevelData = new LevelData(rows, cols);
         // Answers read 3..8 from (2,1), 3..10 from (4,2), 1..8 from (1,4), and 1..3 from (4,4).
         // That is 6 + 8 + 8 + 3 = 25 points.
         mLevelData.setGameData(new String[]{
@@ -2259,7 +2259,7 @@ public class LevelBuilder1 {
                 new Point(4, 4), new Point(3, 4), new Point(2, 4)
         });
         // This is the fortieth add in this method.
-        mStage.getLevels().add(mLevelData);
+        stage.getLevels().add(mLevelData);
 
 
 

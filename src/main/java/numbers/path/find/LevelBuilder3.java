@@ -15,9 +15,9 @@ public class LevelBuilder3 {
      * only. Each level starts from a fresh LevelData, so nothing set for one level reaches
      * another.
      */
-    public void initPart1(int GRID_WIDTH, int GRID_HEIGHT, Stage stage) {
+    public void initPart1(int rows, int cols, Stage stage) {
         // level1
-        LevelData level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        LevelData level = new LevelData(rows, cols);
         // The strings run row by row, with Point(x, y) at index y * 7 + x. For example, Point(3,
         // 1) is index 10, which holds "5". Values repeat: several cells here hold "3". So an
         // answer cannot be found from values alone, and each answer names its cells by
@@ -100,7 +100,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level2
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions2[] = {
                 "1", "10", "9", "8", "3", "2", "1",
                 "2", "6", "7", "4", "4", "3", "3",
@@ -164,7 +164,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level3
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions3[] = {
                 "2", "7", "1", "2", "1", "5", "6",
                 "3", "8", "6", "3", "4", "2", "7",
@@ -228,7 +228,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level4
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions4[] = {
                 "6", "5", "8", "1", "2", "5", "4",
                 "1", "3", "4", "7", "6", "3", "5",
@@ -293,7 +293,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level5
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions5[] = {
                 "2", "1", "7", "6", "8", "7", "6",
                 "3", "2", "5", "4", "3", "5", "4",
@@ -350,7 +350,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level6
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions6[] = {
                 "1", "2", "3", "5", "5", "4", "3",
                 "5", "4", "4", "6", "6", "8", "2",
@@ -406,7 +406,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level7
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions7[] = {
                 "6", "5", "3", "8", "9", "3", "4",
                 "7", "4", "6", "7", "10", "5", "6",
@@ -465,7 +465,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level8
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions8[] = {
                 "7", "8", "9", "2", "4", "7", "1",
                 "6", "4", "1", "5", "3", "2", "6",
@@ -522,7 +522,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level9
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions9[] = {
                 "3", "4", "5", "7", "9", "3", "4",
                 "2", "1", "8", "6", "10", "8", "5",
@@ -580,7 +580,7 @@ public class LevelBuilder3 {
 
 
         // level10
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions10[] = {
                 "7", "4", "5", "4", "3", "2", "9",
                 "3", "6", "5", "9", "3", "8", "1",
@@ -638,7 +638,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level11
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions11[] = {
                 "9", "6", "4", "3", "7", "5", "1",
                 "7", "8", "5", "7", "6", "2", "4",
@@ -703,7 +703,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level12
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions12[] = {
                 "3", "2", "6", "7", "6", "8", "4",
                 "3", "7", "8", "5", "7", "5", "3",
@@ -764,7 +764,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level13
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions13[] = {
                 "3", "4", "2", "8", "7", "2", "1",
                 "8", "3", "9", "6", "2", "3", "4",
@@ -830,7 +830,7 @@ public class LevelBuilder3 {
 
 
         // level14
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions14[] = {
                 "4", "3", "4", "1", "2", "3", "6",
                 "7", "3", "5", "9", "8", "7", "5",
@@ -894,7 +894,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level15
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions15[] = {
                 "1", "4", "2", "4", "6", "7", "8",
                 "2", "3", "3", "5", "3", "4", "9",
@@ -952,7 +952,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level16
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions16[] = {
                 "3", "2", "7", "4", "3", "2", "3",
                 "1", "6", "8", "10", "4", "3", "4",
@@ -1020,7 +1020,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level17
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions17[] = {
                 "8", "3", "1", "4", "8", "3", "1",
                 "6", "7", "2", "5", "3", "7", "2",
@@ -1085,7 +1085,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level18
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions18[] = {
                 "6", "5", "5", "7", "2", "3", "1",
                 "7", "4", "4", "6", "8", "2", "4",
@@ -1145,7 +1145,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level19
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions19[] = {
                 "4", "2", "5", "4", "4", "6", "7",
                 "3", "1", "8", "3", "3", "5", "8",
@@ -1210,7 +1210,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level20
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions20[] = {
                 "5", "6", "8", "6", "7", "8", "6",
                 "4", "3", "5", "7", "9", "5", "7",
@@ -1270,7 +1270,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level21
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions21[] = {
                 "2", "4", "3", "2", "1", "3", "2",
                 "3", "5", "9", "8", "4", "10", "8",
@@ -1330,7 +1330,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level22
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions22[] = {
                 "6", "7", "1", "2", "1", "2", "4",
                 "8", "5", "3", "3", "8", "5", "3",
@@ -1392,7 +1392,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level23
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions23[] = {
                 "9", "3", "4", "2", "1", "5", "4",
                 "8", "6", "5", "6", "8", "6", "3",
@@ -1452,7 +1452,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         // level24
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions24[] = {
                 "6", "8", "7", "2", "1", "2", "4",
                 "5", "1", "6", "5", "1", "3", "3",
@@ -1512,7 +1512,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level25
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions25[] = {
                 "1", "5", "3", "4", "4", "6", "7",
                 "2", "4", "6", "5", "5", "3", "8",
@@ -1575,7 +1575,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level26
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions26[] = {
                 "2", "2", "3", "4", "7", "4", "5",
                 "1", "1", "5", "6", "8", "3", "2",
@@ -1635,7 +1635,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level27
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions27[] = {
                 "7", "8", "8", "10", "2", "5", "6",
                 "6", "7", "9", "9", "3", "4", "7",
@@ -1695,7 +1695,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level28
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions28[] = {
                 "4", "2", "3", "3", "4", "3", "5",
                 "3", "4", "4", "1", "2", "8", "4",
@@ -1759,7 +1759,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level29
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions29[] = {
                 "3", "2", "5", "6", "5", "6", "7",
                 "7", "4", "2", "4", "3", "4", "8",
@@ -1820,7 +1820,7 @@ public class LevelBuilder3 {
 
 
         //level30
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions30[] = {
                 "2", "3", "4", "8", "7", "1", "4",
                 "1", "3", "5", "6", "8", "2", "3",
@@ -1881,7 +1881,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level31
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions31[] = {
                 "5", "4", "1", "2", "2", "7", "8",
                 "6", "3", "3", "3", "3", "6", "1",
@@ -1940,7 +1940,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level32
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions32[] = {
                 "2", "1", "4", "3", "9", "8", "7",
                 "2", "3", "5", "4", "10", "4", "6",
@@ -2001,7 +2001,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level33
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions33[] = {
                 "2", "4", "5", "6", "4", "5", "6",
                 "3", "8", "2", "7", "5", "3", "2",
@@ -2061,7 +2061,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level34
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions34[] = {
                 "3", "6", "3", "4", "6", "7", "8",
                 "5", "2", "7", "10", "5", "3", "9",
@@ -2121,7 +2121,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level35
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions35[] = {
                 "5", "3", "2", "5", "7", "3", "1",
                 "6", "4", "8", "6", "4", "8", "2",
@@ -2179,7 +2179,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level36
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions36[] = {
                 "2", "3", "9", "6", "4", "2", "2",
                 "9", "2", "7", "8", "5", "3", "3",
@@ -2237,7 +2237,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level37
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions37[] = {
                 "5", "4", "3", "4", "10", "9", "10",
                 "6", "4", "3", "3", "5", "9", "8",
@@ -2299,7 +2299,7 @@ public class LevelBuilder3 {
 
 
         //level38
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions38[] = {
                 "3", "5", "4", "3", "8", "6", "5",
                 "6", "4", "5", "10", "9", "7", "4",
@@ -2357,7 +2357,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level39
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions39[] = {
                 "2", "3", "4", "5", "2", "3", "4",
                 "1", "2", "5", "1", "6", "7", "2",
@@ -2418,7 +2418,7 @@ public class LevelBuilder3 {
         stage.getLevels().add(level);
 
         //level40
-        level = new LevelData(GRID_WIDTH, GRID_HEIGHT);
+        level = new LevelData(rows, cols);
         String positions40[] = {
                 "3", "5", "4", "3", "9", "2", "3",
                 "6", "4", "8", "6", "8", "3", "4",

@@ -662,19 +662,19 @@ public class LevelBuilder4 {
 
     /**
      * Appends 40 levels to stage.getLevels() in the order they are written here. Nothing is
-     * cleared or checked first, so a second call appends the same 40 again. width and height go to
+     * cleared or checked first, so a second call appends the same 40 again. rows and cols go to
      * every LevelData unchanged. The values and points below only line up with an 8 wide, 8 high
      * grid: 64 values, and x and y from 0 to 7. Nothing in this method checks that the arguments
      * match.
      */
-    public void initPart2(int width, int height, Stage stage) {
+    public void initPart2(int rows, int cols, Stage stage) {
 
         // One variable serves every block. It is reassigned to a fresh LevelData only after the
         // previous one was added. The stage list holds the earlier object, not the variable, so
         // reassigning does not change levels already added.
         LevelData level;
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
 
         // Values are strings from "1" to "10". The spaced groups of five are layout only, since a
         // grid row is eight entries. For example, (2,0) is index 2 and holds "5", while (0,1) is
@@ -734,7 +734,7 @@ public class LevelBuilder4 {
         // cell of the grid.
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Same layout as the first level. The first answer below reads (4,1) index 12 "1", (3,1)
         // index 11 "2", (2,0) "3", (1,0) "4", (0,0) "5", (1,1) index 9 "6", (0,2) index 16 "7",
         // (0,1) index 8 "8".
@@ -795,7 +795,7 @@ public class LevelBuilder4 {
         // Twelve answers: 8 + 8 + 8 + 5 + 3 + 8 + 2 + 8 + 8 + 2 + 2 + 2 = 64 points.
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Holds "10" at index 1 (1,0) and index 19 (3,2). Each is the last cell of an eight-cell
         // answer that starts at 3.
         level.setGameData(new String[]{
@@ -847,7 +847,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Back to spaced groups of five. The rows of eight still start at indices 0, 8, 16 and so
         // on up to 56.
         level.setGameData(new String[]{
@@ -894,7 +894,7 @@ public class LevelBuilder4 {
         // Eleven answers: 2 + 3 + 8 + 5 + 8 + 8 + 8 + 6 + 7 + 4 + 5 = 64 points.
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Written eleven to a line, with nine on the last. Line breaks in an array literal carry
         // no meaning, only the order does, so index = y * 8 + x still holds. For example, index 23
         // (7,2) is the "10" that opens the third line.
@@ -945,7 +945,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Lines of 15, 20, 21 and 8 values. From here the line widths vary from level to level.
         // Only the total of 64 matters.
         level.setGameData(new String[]{
@@ -993,7 +993,7 @@ public class LevelBuilder4 {
         // Twelve answers: 2 + 5 + 8 + 8 + 2 + 8 + 8 + 2 + 3 + 8 + 8 + 2 = 64 points.
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","5","2","3","8","7","4","5","4","2","3","4","9","6","3",
                 "6","5","6","3","4","5","3","7","8","7","4","5","7","2","10","9","3","8","1","8",
@@ -1037,7 +1037,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","2","5","3","2","1","7","6","2","6","4","10","9","8","4",
                 "5","7","3","4","5","6","5","3","2","8","6","7","8","6","7","4","3","2","3","5","7",
@@ -1076,7 +1076,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "1","3","2","1","2","3","2","10","2","5","4","7","4","5","3",
                 "9","3","4","6","3","8","6","4","8","5","3","4","2","1","9","7","5","7","6","5","5",
@@ -1118,7 +1118,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // This array is 15 + 21 + 20 + 8 = 64 values. Its lines are uneven, but the count is what
         // keeps the rows aligned.
         level.setGameData(new String[]{
@@ -1163,7 +1163,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "6","4","3","6","5","3","2","8","5","9","3","7","4","3","4",
                 "7","1","2","8","6","4","3","6","5","3","4","5","8","7","5","2","7","8","4","3","9",
@@ -1205,7 +1205,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "8","9","2","4","3","10","8","9","7","3","4","2","5","7","9",
                 "3","10","6","5","6","5","6","4","8","9","9","7","4","3","9","5","7","6","8","8",
@@ -1244,7 +1244,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "2","3","4","5","4","3","8","9","2","3","5","7","8","7","3",
                 "4","1","6","6","6","5","6","5","3","1","7","8","5","4","1","4","2","2","3","4","3",
@@ -1286,7 +1286,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "5","4","3","2","3","1","5","6","8","6","6","4","1","4","2",
                 "7","7","7","3","5","3","4","3","6","3","10","8","2","3","8","5","7","4","9","6",
@@ -1328,7 +1328,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "8","9","3","5","6","7","8","4","2","7","6","4","5","2","1",
                 "3","3","5","1","9","7","4","3","2","4","2","1","8","10","6","4","3","1","2","3",
@@ -1367,7 +1367,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "2","4","6","7","4","3","3","5","3","1","5","5","8","4","4",
                 "2","6","5","3","8","5","9","3","3","7","4","9","7","6","8","2","4","8","10","5",
@@ -1409,7 +1409,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "8","7","6","3","2","4","5","6","7","8","8","5","3","2","3",
                 "4","6","5","4","7","4","5","5","8","4","2","1","3","6","3","7","6","3","6","10",
@@ -1448,7 +1448,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","2","6","4","3","8","5","3","1","9","5","8","10","6","7",
                 "4","8","7","7","4","9","8","7","6","5","6","6","3","5","9","5","3","4","3","5","2",
@@ -1487,7 +1487,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","5","4","5","6","7","6","7","3","6","6","3","2","3","5",
                 "8","3","5","7","7","8","1","4","5","4","5","8","7","10","9","4","6","3","4","6",
@@ -1529,7 +1529,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","3","2","5","6","6","3","2","9","5","4","1","5","8","7",
                 "1","6","8","3","2","9","4","9","3","6","7","2","2","3","8","4","3","7","5","4","1",
@@ -1574,7 +1574,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","6","7","8","9","5","2","3","2","4","5","7","6","4","7",
                 "8","9","8","7","6","3","4","5","6","10","3","5","2","3","3","4","5","2","6","4",
@@ -1613,7 +1613,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "7","8","4","2","1","4","6","7","5","6","3","6","3","5","3",
                 "8","4","4","5","7","5","4","3","1","3","10","3","8","9","6","2","4","9","2","1",
@@ -1655,7 +1655,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","8","9","3","2","4","3","1","2","7","6","5","4","3","2",
                 "4","1","1","1","6","7","8","8","5","3","2","2","5","4","7","6","4","4","7","8","3",
@@ -1697,7 +1697,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // The top row holds "1" at indices 4, 5 and 6, and index 14 (6,1) is "1" as well. (4,1)
         // holds "2" and touches both (4,0) and (5,0). So the values alone allow more than one way
         // to link the cells, and each answer below fixes which link is meant.
@@ -1751,7 +1751,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "5","3","1","3","7","6","2","6","4","6","2","4","6","5","3",
                 "5","6","7","7","5","7","4","3","4","5","8","8","8","2","3","2","4","4","5","9","7",
@@ -1790,7 +1790,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "1","5","4","9","8","4","5","1","6","2","3","7","3","6","3",
                 "2","7","3","9","4","6","7","8","1","4","8","10","5","5","3","2","2","5","4","7",
@@ -1829,7 +1829,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","4","5","6","3","4","2","3","2","3","7","10","9","8","5",
                 "1","2","8","6","9","7","6","1","3","1","3","5","7","8","3","4","2","2","2","4","6",
@@ -1871,7 +1871,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","6","7","6","2","7","8","9","3","5","7","5","6","3","4",
                 "2","2","9","2","8","4","5","10","1","3","1","8","3","8","3","4","9","4","7","3",
@@ -1913,7 +1913,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","4","7","1","5","6","7","9","5","8","6","4","2","9","4",
                 "8","1","4","5","3","3","5","8","3","2","3","5","4","6","2","7","4","8","7","6","7",
@@ -1959,7 +1959,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "5","4","3","4","5","6","7","8","6","7","3","2","6","3","2",
                 "1","8","1","7","1","4","5","2","3","2","9","4","6","1","2","3","4","8","3","10",
@@ -2005,7 +2005,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "6","8","2","10","4","3","2","1","7","5","9","3","5","5","6",
                 "7","3","4","3","4","3","6","8","5","7","4","5","6","4","9","7","4","6","8","5","7",
@@ -2048,7 +2048,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "6","5","2","9","5","4","2","9","2","3","4","3","8","6","3",
                 "8","1","2","4","5","7","6","7","1","4","3","6","5","6","5","6","2","5","2","7","4",
@@ -2094,7 +2094,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","5","6","5","6","7","8","7","3","3","7","4","8","4","3",
                 "6","2","9","8","3","5","9","10","5","10","7","8","9","6","7","8","4","6","5","4",
@@ -2136,7 +2136,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "5","6","8","9","4","3","2","1","4","2","7","2","5","9","2",
                 "3","7","3","3","4","6","7","8","4","8","6","5","4","6","7","3","1","9","3","3","8",
@@ -2176,7 +2176,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","5","4","3","2","8","4","3","6","3","8","9","6","7","5",
                 "2","6","7","2","2","3","5","5","1","5","7","3","2","4","4","4","6","8","4","3","4",
@@ -2220,7 +2220,7 @@ public class LevelBuilder4 {
 
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // Has "1" at several cells, including index 15 (7,1) and index 59 (3,7). Each opens its
         // own short answer below.
         level.setGameData(new String[]{
@@ -2273,7 +2273,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "3","2","8","7","4","5","8","7","4","9","6","8","6","3","5",
                 "6","5","6","7","5","4","2","2","4","2","7","5","3","3","1","3","1","3","8","4","3",
@@ -2312,7 +2312,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "2","2","4","3","2","2","9","7","1","5","3","1","5","1","6",
                 "8","7","6","7","6","4","4","4","5","8","8","2","3","5","3","3","3","4","9","3","7",
@@ -2357,7 +2357,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         level.setGameData(new String[]{
                 "4","6","7","8","6","7","8","9","5","3","7","8","9","5","4",
                 "10","2","6","5","5","4","3","3","5","5","8","4","4","3","2","6","6","7","4","3",
@@ -2396,7 +2396,7 @@ public class LevelBuilder4 {
         });
         stage.getLevels().add(level);
 
-        level = new LevelData(width, height);
+        level = new LevelData(rows, cols);
         // The top row holds "1" at indices 0, 2, 5 and 7. Only the cells named in the answers
         // below decide which of them start a path.
         level.setGameData(new String[]{

@@ -1829,18 +1829,18 @@ public class LevelBuilder5 {
    /*
     * Adds a series of levels to the stage, each with its grid of numbers and its answer paths.
     */
-   public void initPart2(int gridRows, int gridCols, Stage stage) {
+   public void initPart2(int rows, int cols, Stage stage) {
        // One variable serves every level, but each level block starts with a new LevelData. That
        // matters because the previous object is already in the stage's list. Calling setGameData
        // or addAnswer on it again would change a level that has already been added.
        LevelData data;
 
        /* LEVEL 1 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // The 81 strings are read row by row, nine to a row, so the value for Point(x, y) sits at
        // index y * 9 + x. For example, Point(1, 3) is index 28, which holds "2". The layout
-       // assumes a 9 by 9 board whatever gridRows and gridCols are. The answer lengths below add
+       // assumes a 9 by 9 board whatever rows and cols are. The answer lengths below add
        // up to 81, the number of cells: 8+8+10+3+10+5+10+10+10+3+4. This grid has eleven 1s and
        // the level has eleven answers, one path starting on each 1.
        data.setGameData(new String[] {
@@ -1907,7 +1907,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
         /* LEVEL 2 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same 9 by 9 row-by-row layout. The answer lengths below add up to 81:
        // 10+3+10+8+10+2+4+10+7+6+2+9. The shortest paths here hold just a 1 and a 2.
@@ -1972,7 +1972,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 3 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 10+5+5+4+2+2+7+10+10+10+8+8.
        data.setGameData(new String[] {
@@ -2037,7 +2037,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 4 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 6+9+10+9+2+10+5+10+7+3+10.
        data.setGameData(new String[] {
@@ -2100,7 +2100,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 5 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 9+10+2+2+6+10+10+9+3+10+3+7.
        data.setGameData(new String[] {
@@ -2164,7 +2164,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 6 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 8+10+10+10+2+9+10+8+5+9.
        data.setGameData(new String[] {
@@ -2223,7 +2223,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 7 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 8+10+10+2+6+10+10+4+3+10+8.
        data.setGameData(new String[] {
@@ -2284,7 +2284,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
              /* LEVEL 8 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 3+2+4+4+4+10+3+10+10+9+10+7+2+3. That makes
        // fourteen answers, the most of any level in this method.
@@ -2353,7 +2353,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 9 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 3+2+2+10+4+10+2+7+10+10+10+7+4.
        data.setGameData(new String[] {
@@ -2419,7 +2419,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 10 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 2+3+10+10+5+5+6+10+10+10+4+6.
        data.setGameData(new String[] {
@@ -2484,7 +2484,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 11 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 6+10+5+10+2+3+10+2+10+10+6+7.
        data.setGameData(new String[] {
@@ -2549,7 +2549,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
       /* LEVEL 12 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 10+2+10+10+10+2+6+6+10+2+3+10.
        data.setGameData(new String[] {
@@ -2613,7 +2613,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 13 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 7+8+10+3+10+10+10+10+5+5+3.
        data.setGameData(new String[] {
@@ -2675,7 +2675,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
            /* LEVEL 14 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 2+2+10+2+4+10+8+4+3+10+10+10+2+4.
        data.setGameData(new String[] {
@@ -2744,7 +2744,7 @@ public class LevelBuilder5 {
 
 
            /* LEVEL 15 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 10+8+9+3+2+10+6+10+10+10+3.
        data.setGameData(new String[] {
@@ -2805,7 +2805,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
         /* LEVEL 16 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 8+2+4+10+10+4+10+4+5+10+10+4.
        data.setGameData(new String[] {
@@ -2869,7 +2869,7 @@ public class LevelBuilder5 {
 
 
         /* LEVEL 17 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 6+10+5+3+10+2+2+10+10+5+10+6+2.
        data.setGameData(new String[] {
@@ -2938,7 +2938,7 @@ public class LevelBuilder5 {
 
 
            /* LEVEL 18 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 6+10+10+6+10+10+4+5+8+10+2.
        data.setGameData(new String[] {
@@ -3000,7 +3000,7 @@ public class LevelBuilder5 {
        stage.getLevels().add(data);
 
        /* LEVEL 19 ********************************************/
-       data = new LevelData(gridRows, gridCols);
+       data = new LevelData(rows, cols);
 
        // Same layout. The answer lengths add up to 81: 6+5+8+10+4+2+10+10+4+10+10+2.
        data.setGameData(new String[] {
@@ -3072,12 +3072,12 @@ public class LevelBuilder5 {
      */
 
     // Fills the stage with a series of levels, each given its game data and its answer paths.
-    public void initPart3(int row, int col, Stage stage) {
+    public void initPart3(int rows, int cols, Stage stage) {
 
-        // Each level starts from a new LevelData built with the caller's row and col. The strings
+        // Each level starts from a new LevelData built with the caller's rows and cols. The strings
         // and points below are laid out for a 9 by 9 board whatever those two values are: each
         // level has 81 entries and coordinates from 0 to 8.
-        LevelData level = new LevelData(row, col);
+        LevelData level = new LevelData(rows, cols);
         // The 81 entries run nine to a row, so the cell at Point(x, y) is entry y * 9 + x. For
         // example, Point(2, 1) is entry 11, which here is "4". Values are decimal strings from "1"
         // to "10". If one value changes, the answer path through that cell must still count up
@@ -3131,7 +3131,7 @@ public class LevelBuilder5 {
 
         // Reassigning the local only points it at a new object. The level already added to the
         // stage keeps its own data and answers.
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Second level. It uses the same nine-per-row layout, entry y * 9 + x.
         level.setGameData(new String[]{"9", "7", "6", "5", "2",
                 "5", "1", "2", "1", "8",
@@ -3165,7 +3165,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(3, 7), new Point(4, 8), new Point(3, 8), new Point(2, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Third level.
         level.setGameData(new String[]{"1", "1", "2", "6", "4",
                 "5", "9", "7", "6", "1",
@@ -3201,7 +3201,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(7, 8), new Point(6, 8), new Point(7, 7), new Point(7, 6), new Point(7, 5), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Fourth level.
         level.setGameData(new String[]{"2", "3", "5", "6", "1",
                 "2", "9", "8", "6", "1",
@@ -3236,7 +3236,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(0, 7), new Point(0, 8), new Point(1, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Fifth level.
         level.setGameData(new String[]{"1", "3", "8", "7", "6",
                 "7", "3", "3", "2", "4",
@@ -3270,7 +3270,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(7, 7), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Sixth level.
         level.setGameData(new String[]{"8", "7", "4", "9", "8",
                 "7", "1", "2", "3", "6",
@@ -3305,7 +3305,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(7, 8), new Point(6, 8), new Point(5, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Seventh level.
         level.setGameData(new String[]{"2", "1", "2", "5", "6",
                 "7", "8", "6", "7", "1",
@@ -3339,7 +3339,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(7, 4), new Point(7, 5), new Point(7, 6), new Point(7, 7), new Point(8, 7), new Point(8, 8), new Point(7, 8), new Point(6, 8), new Point(5, 8), new Point(4, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Eighth level.
         level.setGameData(new String[]{"9", "10", "8", "10", "9",
                 "8", "5", "4", "3", "8",
@@ -3372,7 +3372,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(3, 7), new Point(2, 8), new Point(1, 7), new Point(2, 6), new Point(3, 6), new Point(4, 7), new Point(3, 8), new Point(4, 8), new Point(5, 8), new Point(6, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Ninth level.
         level.setGameData(new String[]{"2", "7", "6", "3", "1",
                 "1", "3", "6", "5", "1",
@@ -3407,7 +3407,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(6, 6), new Point(5, 7), new Point(5, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Tenth level.
         level.setGameData(new String[]{"1", "3", "1", "2", "3",
                 "10", "2", "1", "1", "2",
@@ -3443,7 +3443,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(8, 3), new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(7, 6), new Point(6, 7), new Point(7, 7), new Point(6, 8), new Point(7, 8), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Eleventh level.
         level.setGameData(new String[]{"5", "6", "2", "1", "6",
                 "7", "1", "3", "4", "4",
@@ -3478,7 +3478,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(7, 6), new Point(8, 5), new Point(8, 6), new Point(8, 7), new Point(7, 7), new Point(7, 8), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Twelfth level.
         level.setGameData(new String[]{"1", "7", "10", "9", "2",
                 "5", "4", "9", "7", "6",
@@ -3512,7 +3512,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Thirteenth level.
         level.setGameData(new String[]{"2", "10", "3", "2", "1",
                 "5", "6", "7", "9", "1",
@@ -3545,7 +3545,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(8, 8), new Point(7, 7), new Point(8, 6), new Point(8, 7), new Point(7, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Fourteenth level.
         level.setGameData(new String[]{"1", "2", "9", "1", "7",
                 "6", "5", "4", "3", "3",
@@ -3579,7 +3579,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(0, 6), new Point(0, 7), new Point(1, 6), new Point(1, 7), new Point(0, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Fifteenth level.
         level.setGameData(new String[]{"2", "10", "9", "2", "1",
                 "1", "2", "1", "2", "3",
@@ -3614,7 +3614,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(4, 4), new Point(3, 5), new Point(4, 5), new Point(3, 4), new Point(2, 5), new Point(2, 6), new Point(2, 7), new Point(1, 8), new Point(1, 7), new Point(0, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Sixteenth level.
         level.setGameData(new String[]{"9", "10", "3", "1", "3",
                 "7", "8", "3", "4", "8",
@@ -3648,7 +3648,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(7, 8), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Seventeenth level.
         level.setGameData(new String[]{"1", "3", "10", "3", "5",
                 "1", "9", "10", "2", "2",
@@ -3683,7 +3683,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(5, 7), new Point(6, 8), new Point(6, 7), new Point(7, 8), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Eighteenth level.
         level.setGameData(new String[]{"3", "4", "1", "2", "3",
                 "1", "2", "4", "9", "1",
@@ -3716,7 +3716,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(5, 6), new Point(6, 6), new Point(5, 7), new Point(6, 8), new Point(7, 8), new Point(8, 7), new Point(8, 6), new Point(7, 7), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Nineteenth level.
         level.setGameData(new String[]{"7", "6", "4", "1", "2",
                 "4", "5", "2", "1", "4",
@@ -3749,7 +3749,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(4, 5), new Point(5, 6), new Point(6, 7), new Point(5, 8), new Point(4, 8), new Point(3, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Twentieth level.
         level.setGameData(new String[]{"2", "2", "3", "1", "2",
                 "2", "3", "7", "9", "1",
@@ -3783,7 +3783,7 @@ public class LevelBuilder5 {
         level.addAnswer(new Point[]{new Point(6, 6), new Point(7, 6), new Point(8, 5), new Point(7, 4), new Point(8, 4), new Point(7, 5), new Point(8, 6), new Point(8, 7), new Point(8, 8)});
         stage.getLevels().add(level);
 
-        level = new LevelData(row, col);
+        level = new LevelData(rows, cols);
         // Twenty-first and last level of this method.
         level.setGameData(new String[]{"1", "4", "9", "10", "5",
                 "4", "3", "2", "1", "3",
@@ -3827,13 +3827,13 @@ public class LevelBuilder5 {
 
     /**
      * Appends 19 levels to stage.getLevels() in the order written, after whatever that list
-     * already holds. rows and columns go straight to each LevelData. Every table below has 81
+     * already holds. rows and cols go straight to each LevelData. Every table below has 81
      * entries and uses coordinates 0 to 8, so the data only lines up with a 9 by 9 grid. A null
      * stage, or a null level list, throws when the first level is added, after that LevelData has
      * already been built.
      */
-    public void initPart4(int rows, int columns, Stage stage){
-        LevelData levelData = new LevelData(rows, columns);
+    public void initPart4(int rows, int cols, Stage stage){
+        LevelData levelData = new LevelData(rows, cols);
         // Cells are listed row by row, so in this data the cell at Point(x, y) is entry y * 9 + x.
         // Values are decimal strings from "1" to "10", which means a cell's text can be two
         // characters long. For example, Point(6, 0) is entry 6, "1", and Point(4, 2) is entry 2 *
@@ -3872,7 +3872,7 @@ public class LevelBuilder5 {
         // A fresh LevelData is built for each level. Adding the previous object again would put
         // one shared instance in the list twice, while the object already added keeps its own data
         // when the variable is reassigned.
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // Same layout as the first level. Point(4, 0) is entry 4, "1", and Point(0, 0) is entry 0,
         // "10"; these are the two ends of the first path below. This level has 14 "1" entries for
         // its 14 answers.
@@ -3902,7 +3902,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // The same rules hold here: one path per "1" cell, values counting up along each path, and
         // 81 points in all across the answers.
         levelData.setGameData(new String[]{"1","5","4","6","5","4","2","1","2","2","3","10","8","7","3","4","3","1","1","1","2","9","9","8","5","1","2","6","2","4","10","7","8","6","2","1","7","5","3","6","5","7","2","1","3","8","9","10","4","4","4","3","4","1","7","1","5","3","3","2","1","5","2","8","6","2","5","3","9","1","7","6","9","10","6","4","10","2","8","1","2"});
@@ -3926,7 +3926,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"8","5","6","6","7","8","1","10","10","9","7","4","1","5","2","9","9","1","10","3","2","8","4","3","3","2","8","2","3","4","5","7","2","4","3","7","1","2","6","4","6","1","4","5","6","1","7","1","5","3","1","4","5","6","8","10","2","3","2","2","1","3","7","9","9","8","5","3","1","2","8","2","10","7","6","4","1","2","10","9","1"});
         levelData.addAnswer(new Point[]{new Point(5, 4), new Point(5, 3), new Point(5, 2), new Point(4, 2), new Point(4, 1), new Point(3, 0), new Point(4, 0), new Point(5, 0), new Point(6, 1), new Point(7, 0)});
         levelData.addAnswer(new Point[]{new Point(8, 1), new Point(7, 2), new Point(7, 3), new Point(6, 4), new Point(7, 4), new Point(8, 4), new Point(8, 3), new Point(8, 2), new Point(7, 1), new Point(8, 0)});
@@ -3944,7 +3944,7 @@ public class LevelBuilder5 {
         stage.getLevels().add(levelData);
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // In every level that follows, answer lengths again total 81. Here that is
         // 10+4+10+6+4+10+5+4+2+10+6+10.
         levelData.setGameData(new String[]{"7","8","9","10","4","3","1","10","1","6","4","3","2","1","2","8","9","2","5","1","1","6","1","7","6","4","3","2","2","10","4","5","2","3","5","1","5","3","3","9","3","2","4","3","2","4","5","4","8","1","2","2","4","3","1","2","6","7","1","3","1","5","4","3","2","6","7","9","10","4","9","6","4","5","1","8","6","5","10","8","7"});
@@ -3965,7 +3965,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"8","9","10","5","4","1","2","9","10","7","6","6","3","1","4","7","8","3","5","1","2","2","3","6","5","6","2","3","4","2","2","8","10","5","3","1","2","3","1","1","9","7","2","4","1","5","1","7","6","5","5","6","1","2","4","6","8","8","7","4","4","2","3","3","9","9","1","3","3","1","4","1","10","2","1","10","2","2","7","6","5"});
         levelData.addAnswer(new Point[]{new Point(3, 4), new Point(2, 3), new Point(1, 4), new Point(1, 3), new Point(0, 2), new Point(1, 1), new Point(0, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0)});
         levelData.addAnswer(new Point[]{new Point(5, 0), new Point(6, 0)});
@@ -3985,7 +3985,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // This grid reuses the same values in many places, so a path is fixed by its Points, not
         // by searching for values. The "1" at Point(5, 2) starts the first path, while other "1"
         // cells start other paths.
@@ -4008,7 +4008,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"4","1","2","3","1","2","8","9","5","5","3","4","1","2","7","3","4","10","7","8","9","5","6","8","7","2","1","6","1","10","4","5","6","9","1","2","5","2","3","2","10","9","8","9","10","1","4","3","1","8","7","1","2","4","2","2","3","5","7","2","6","5","3","1","3","8","4","6","3","1","2","2","4","9","10","7","6","5","4","1","1"});
         levelData.addAnswer(new Point[]{new Point(4, 0), new Point(5, 0)});
         levelData.addAnswer(new Point[]{new Point(7, 3), new Point(7, 2), new Point(6, 1), new Point(7, 1), new Point(8, 0)});
@@ -4029,7 +4029,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"2","1","10","9","6","5","4","3","1","5","6","7","8","7","9","1","3","2","1","4","9","8","10","1","8","2","1","2","10","3","6","5","2","7","6","2","9","2","7","4","2","1","5","3","4","1","8","3","4","2","3","4","3","2","1","2","2","1","3","4","1","4","1","3","6","1","7","5","3","3","2","5","4","5","7","6","8","1","2","4","6"});
         levelData.addAnswer(new Point[]{new Point(1, 0), new Point(0, 0)});
         levelData.addAnswer(new Point[]{new Point(6, 1), new Point(7, 2), new Point(7, 1), new Point(6, 0), new Point(5, 0), new Point(4, 0), new Point(4, 1), new Point(3, 1), new Point(3, 0), new Point(2, 0)});
@@ -4050,7 +4050,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"2","1","6","7","4","1","8","9","10","3","3","8","5","3","2","7","6","4","4","2","4","9","1","1","1","5","3","1","5","10","3","2","2","2","1","2","1","2","2","1","4","3","5","6","7","3","3","2","10","7","8","4","2","8","4","4","3","1","9","6","10","9","1","9","5","6","4","5","1","3","3","1","10","8","7","6","5","4","2","2","4"});
         levelData.addAnswer(new Point[]{new Point(5, 0), new Point(5, 1), new Point(4, 1), new Point(4, 0)});
         levelData.addAnswer(new Point[]{new Point(7, 3), new Point(8, 3), new Point(8, 2), new Point(8, 1), new Point(7, 2), new Point(7, 1), new Point(6, 1), new Point(6, 0), new Point(7, 0), new Point(8, 0)});
@@ -4070,7 +4070,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"3","4","1","2","1","6","7","8","10","4","2","3","1","2","4","5","7","9","5","1","2","3","4","3","6","2","1","1","6","7","1","2","5","1","6","3","2","9","8","3","4","8","7","2","5","3","10","1","5","6","5","9","3","4","4","3","2","1","4","7","6","7","3","9","5","2","3","10","8","8","2","4","8","7","6","2","1","9","9","10","1"});
         levelData.addAnswer(new Point[]{new Point(2, 0), new Point(3, 0), new Point(2, 1), new Point(1, 0)});
         levelData.addAnswer(new Point[]{new Point(4, 0), new Point(4, 1), new Point(5, 2), new Point(5, 1), new Point(6, 1), new Point(5, 0), new Point(6, 0)});
@@ -4089,7 +4089,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"4","5","6","1","3","2","10","9","8","9","3","2","4","1","2","1","8","7","10","8","5","9","10","9","10","6","7","7","6","8","6","7","8","4","5","6","5","4","7","2","1","3","4","5","1","3","2","6","3","9","8","2","3","2","1","1","5","4","7","10","1","1","3","2","2","4","6","10","3","4","5","2","1","3","5","1","2","9","8","7","6"});
         levelData.addAnswer(new Point[]{new Point(3, 0), new Point(2, 1), new Point(1, 1), new Point(0, 0), new Point(1, 0), new Point(2, 0)});
         levelData.addAnswer(new Point[]{new Point(8, 4), new Point(8, 5), new Point(7, 5), new Point(6, 4), new Point(7, 3), new Point(7, 2), new Point(8, 1), new Point(8, 0), new Point(7, 0), new Point(6, 0)});
@@ -4107,7 +4107,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"5","9","2","1","2","5","6","7","8","4","8","10","3","5","1","4","3","9","7","3","1","9","4","6","7","2","10","6","2","4","10","8","10","1","8","9","1","5","3","3","1","7","9","8","1","1","2","9","8","2","6","3","2","7","3","2","7","10","2","5","4","6","9","3","2","6","3","4","1","4","5","8","1","4","5","1","2","3","5","6","7"});
         levelData.addAnswer(new Point[]{new Point(2, 2), new Point(1, 3), new Point(1, 2), new Point(0, 1), new Point(0, 0)});
         levelData.addAnswer(new Point[]{new Point(3, 0), new Point(2, 0)});
@@ -4126,7 +4126,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // Answer lengths here are 10+6+2+10+2+9+9+10+9+10+4 = 81.
         levelData.setGameData(new String[]{"1","2","2","3","10","6","3","4","1","3","1","4","9","7","6","5","2","1","5","4","5","8","1","3","5","1","2","6","8","10","6","2","4","2","7","8","7","9","7","2","4","3","6","5","9","9","8","10","8","1","5","6","4","1","8","9","9","7","6","8","7","2","3","7","3","4","1","1","5","9","1","2","6","5","2","2","3","4","10","4","3"});
         levelData.addAnswer(new Point[]{new Point(7, 2), new Point(6, 3), new Point(5, 2), new Point(5, 3), new Point(6, 2), new Point(5, 1), new Point(4, 1), new Point(3, 2), new Point(3, 1), new Point(4, 0)});
@@ -4144,7 +4144,7 @@ public class LevelBuilder5 {
         stage.getLevels().add(levelData);
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // This level has 14 answers, several of only two points, and their lengths still total 81.
         levelData.setGameData(new String[]{"1","10","6","9","1","2","4","4","2","2","5","9","7","8","3","5","1","3","4","2","8","7","9","4","5","6","9","1","3","6","10","3","8","8","7","8","2","3","1","5","7","2","1","9","7","1","2","4","4","5","6","10","6","10","3","2","1","3","7","2","9","3","5","1","4","2","6","3","8","1","2","4","2","1","5","4","1","2","2","1","1"});
         levelData.addAnswer(new Point[]{new Point(2, 4), new Point(1, 5), new Point(1, 4), new Point(2, 5), new Point(3, 4), new Point(2, 3), new Point(3, 2), new Point(2, 2), new Point(2, 1), new Point(1, 0)});
@@ -4166,7 +4166,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // This level has only 10 answers but the same 81-point total, so most paths here are long.
         levelData.setGameData(new String[]{"6","4","3","2","1","2","5","2","1","5","7","1","4","3","10","6","4","3","8","9","6","5","5","9","7","5","4","9","10","10","4","3","6","8","3","2","7","8","1","2","8","7","8","3","1","2","6","10","9","8","7","6","4","2","1","5","8","10","9","7","5","5","1","4","9","1","7","4","1","6","2","4","10","3","2","5","6","3","2","3","1"});
         levelData.addAnswer(new Point[]{new Point(2, 1), new Point(3, 0), new Point(2, 0), new Point(1, 0), new Point(0, 1), new Point(0, 0)});
@@ -4184,7 +4184,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"1","2","3","2","5","4","1","3","4","10","4","1","6","3","2","2","6","5","9","8","7","4","3","1","1","4","7","9","8","7","4","5","3","2","3","8","10","2","3","6","5","4","2","1","9","1","1","2","1","7","6","5","10","6","6","2","3","8","2","1","6","5","3","3","5","4","9","10","7","8","4","2","4","5","6","7","8","9","10","9","1"});
         levelData.addAnswer(new Point[]{new Point(5, 2), new Point(6, 1), new Point(7, 0), new Point(8, 0)});
         levelData.addAnswer(new Point[]{new Point(2, 1), new Point(3, 0), new Point(4, 1), new Point(5, 0), new Point(4, 0), new Point(3, 1), new Point(2, 2), new Point(1, 2), new Point(0, 2), new Point(0, 1)});
@@ -4201,7 +4201,7 @@ public class LevelBuilder5 {
         stage.getLevels().add(levelData);
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         levelData.setGameData(new String[]{"4","3","2","1","4","2","3","1","3","5","1","1","2","3","1","4","1","2","2","6","7","10","3","4","5","5","2","9","8","3","1","9","2","6","3","4","8","10","4","2","8","7","1","6","5","6","7","5","5","6","7","7","9","10","1","5","4","6","10","8","8","9","8","4","2","2","3","9","3","1","10","7","3","3","1","1","2","2","4","5","6"});
         levelData.addAnswer(new Point[]{new Point(3, 0), new Point(3, 1), new Point(4, 1), new Point(4, 0)});
         levelData.addAnswer(new Point[]{new Point(7, 0), new Point(8, 1), new Point(8, 0)});
@@ -4220,7 +4220,7 @@ public class LevelBuilder5 {
 
 
 
-        levelData = new LevelData(rows, columns);
+        levelData = new LevelData(rows, cols);
         // The last level added by this method; the lengths total 2+4+2+10+10+10+10+5+10+5+4+9 =
         // 81.
         levelData.setGameData(new String[]{"3","1","1","2","5","4","2","2","1","4","2","3","1","6","7","3","1","9","1","8","9","4","2","8","9","10","8","2","7","10","10","5","10","3","2","7","6","3","9","6","7","4","5","6","1","5","4","3","8","5","4","10","1","2","5","4","2","1","1","3","9","4","3","2","3","5","7","2","8","6","2","1","1","4","6","9","8","7","5","4","3"});
