@@ -77,8 +77,8 @@ public class HintDialog extends Dialog {
 
 		Button b = (Button) findViewById(R.id.buttonShowHints);
 		b.setEnabled(true);
-		LevelData levelData = (LevelData) ((Stage) DataModel.INSTANCE.getStages()
-				.get(stage)).getLevels().get(level);
+		LevelData levelData = DataModel.INSTANCE.getStages()
+				.get(stage).getLevels().get(level);
 
 		int unlockedHints = levelData.getUnlockedHints();
 		int availableHints = levelData.getAnswers().size();
@@ -119,8 +119,8 @@ public class HintDialog extends Dialog {
 			@Override
 			public void onClick(View v) {
 				dismiss();
-				LevelData levelData = (LevelData) ((Stage) DataModel.INSTANCE
-						.getStages().get(mStage)).getLevels().get(mLevel);
+				LevelData levelData = DataModel.INSTANCE
+						.getStages().get(mStage).getLevels().get(mLevel);
 				// Uses the same test as prepareDialog. Only then is a hint spent and the new count
 				// saved. "Show all" calls onShow without spending anything.
 				if (levelData.getUnlockedHints() + 1 < levelData.getAnswers()

@@ -24,7 +24,7 @@ public class HowToPlayActivity extends BaseActivity {
 		@Override
 		public void run() {
 			if (currentPath < levelObj.getAnswers().size()) {
-				Point[] points = (Point[]) levelObj.getAnswers().get(currentPath);
+				Point[] points = levelObj.getAnswers().get(currentPath);
 				if (currentPointInPath < points.length) {
 					mGameController.addNode(
 							points[currentPointInPath].y,
@@ -57,9 +57,9 @@ public class HowToPlayActivity extends BaseActivity {
 		board.setGameEventListener(eventListener);
 		board.setGameController(mGameController);
 
-		Stage stageObj = (Stage) DataModel.INSTANCE.getStages()
+		Stage stageObj = DataModel.INSTANCE.getStages()
 				.get(1);
-		levelObj = (LevelData) stageObj.getLevels().get(1);
+		levelObj = stageObj.getLevels().get(1);
 		board.setLevel(levelObj);
 		board.setDisableToouch(true);
 	}

@@ -31,7 +31,7 @@ public class LevelActivity extends BaseActivity {
 		initUI();
 
 		int stage = getIntent().getIntExtra("stage", 0);
-		Stage stageObj = (Stage) DataModel.INSTANCE.getStages().get(stage);
+		Stage stageObj = DataModel.INSTANCE.getStages().get(stage);
 		
 		TextView textView = ((TextView) findViewById(R.id.textViewSelect));
 		// The label reads (stage+5)X(stage+5); stage 2 shows "7X7".

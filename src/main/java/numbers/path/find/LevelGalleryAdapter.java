@@ -107,7 +107,7 @@ public class LevelGalleryAdapter extends BaseAdapter {
             res.setLayoutParams(params);
             res.setPadding(Utils.getXPixel(0), 0, 0, 0);
             res.setOrientation(LinearLayout.VERTICAL);
-            Stage stage = (Stage) DataModel.INSTANCE.getStages().get(mStage);
+            Stage stage = DataModel.INSTANCE.getStages().get(mStage);
             // If columns does not divide 20, tiles go missing. For example, 3 columns give 6 rows
             // and only 18 tiles. Zero columns throws ArithmeticException.
             int rows = ITEMS_ON_PAGE/columns;
@@ -131,8 +131,7 @@ public class LevelGalleryAdapter extends BaseAdapter {
             return res;
         }
         else {
-            LinearLayout res = (LinearLayout) convertView;
-            return res;
+            return convertView;
         }
     }
     private void createDummyLevel(LinearLayout row, int j) {
@@ -201,7 +200,7 @@ public class LevelGalleryAdapter extends BaseAdapter {
         TextView textViewLevelNumber = (TextView) itemView.findViewById(R.id.textViewLevelNumber);
         // Shown numbers are 1-based, while id is 0-based.
         textViewLevelNumber.setText("" + (id + 1));
-        LevelData levelItem = (LevelData) stage.getLevels().get(id);
+        LevelData levelItem = stage.getLevels().get(id);
         int score = levelItem.getMoves();
         itemView.setBackgroundResource(R.drawable.level);
         // Clear first so only the earned stars show.

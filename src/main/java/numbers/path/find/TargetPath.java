@@ -7,7 +7,7 @@ import java.util.Stack;
 
 public class TargetPath {	
 	public Stack<Point> getPath() {
-		return (path);
+		return path;
 	}
 	
 	public int getColor() {

@@ -45,7 +45,7 @@ public class TimeGalleryAdapter extends BaseAdapter {
         TextView textViewTime3;
 
         // Position indexes the stage list directly and must be below getCount().
-        Stage data = (Stage) DataModel.INSTANCE.getStages().get(position);
+        Stage data = DataModel.INSTANCE.getStages().get(position);
         if (convertView == null) {
         	// Inflated with no parent, so the layout's root params are dropped;
         	// Gallery.LayoutParams are set below instead.
