@@ -1,6 +1,5 @@
 package numbers.path.find;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,7 +21,7 @@ public class DataModel {
 			stage.setBestTimeResult(0, Settings.getStageTimeResult(i, 0));
 			stage.setBestTimeResult(1, Settings.getStageTimeResult(i, 1));
 			stage.setBestTimeResult(2, Settings.getStageTimeResult(i, 2));
-			stage.setName(new StringBuilder().append(i+5).append("X").append(i+5).toString());
+			stage.setName((i + 5) + "X" + (i + 5));
 			stage.setCols(i + 5);
 			stage.setRow(i + 5);
 			stages.add(stage);
@@ -100,7 +99,7 @@ public class DataModel {
 	 * repeats within a stage.
 	 */
 	public int[][] getRandomChallenge() {
-		int[][] res = (int[][]) Array.newInstance(int.class, new int[] {200, 2});
+		int[][] res = new int[200][2];
 		
 		HashMap<Integer, Integer[]> randomIndex = new HashMap<Integer, Integer[]>();
 		
@@ -127,7 +126,7 @@ public class DataModel {
 	private Integer[] getShuffled(int size) {
 		List<Integer> list = new ArrayList<Integer>();
 		for(int i = 0;i < size; i++) {
-			list.add(new Integer(i));
+			list.add(i);
 		}
 		Collections.shuffle(list);
 		return list.toArray(new Integer[]{});

@@ -216,6 +216,6 @@ public class FreeHintsActivity extends BaseActivity {
 	private void updateHintsLabel() {
 		TextView view = (TextView) findViewById(R.id.textViewHint);
 		// Label is the string resource directly followed by the hint count.
-		view.setText(new StringBuilder(String.valueOf(getString(R.string.total_hints_label))).append(Settings.getTotalHints()).toString());
+		view.setText(getString(R.string.total_hints_label) + Settings.getTotalHints());
 	}
 }

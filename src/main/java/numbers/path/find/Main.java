@@ -208,7 +208,7 @@ public class Main extends BaseActivity {
 		params.setMargins(Utils.getXPixel(10), 0, 0, 0);		
 		TextView tv = (TextView)view;
 		// The grid size label follows the stage index: stage 0 shows 5X5 and stage 2 shows 7X7.
-		tv.setText(new StringBuilder().append(mStage+5).append("X").append(mStage+5).toString());
+		tv.setText((mStage + 5) + "X" + (mStage + 5));
 		
 		view = findViewById(R.id.infoLayout2);
 		params = (LinearLayout.LayoutParams) view.getLayoutParams();
