@@ -15,7 +15,7 @@ public class DataModel {
 		
 	private DataModel() {
 		// Five stages, stage i being an (i+5) by (i+5) grid: i=0 gives "5X5", i=4 gives "9X9".
-		for(int i=0;i<5;i++) {
+		for(int i=0;i<Settings.STAGES_COUNT;i++) {
 			Stage stage = new Stage();
 			stage.setUnlocked(Settings.isStageUnlocked(i));
 			stage.setBestTimeResult(0, Settings.getStageTimeResult(i, 0));
@@ -85,7 +85,7 @@ public class DataModel {
 		Stage stageToUnlock = stages.get(stage);
 		if (stage != 0 && !stageToUnlock.isUnlocked()) {
 			Stage prevStage = stages.get(stage - 1);
-			boolean unlock = prevStage.getStars() >= 40;
+			boolean unlock = prevStage.getStars() >= Settings.STARS_TO_UNLOCK;
 			stageToUnlock.setUnlocked(unlock);
 			Settings.setStageUnlocked(stage, stageToUnlock.isUnlocked());
 			return stageToUnlock.isUnlocked();
@@ -103,14 +103,14 @@ public class DataModel {
 		
 		HashMap<Integer, Integer[]> randomIndex = new HashMap<Integer, Integer[]>();
 		
-		for(int i=0;i<5;i++) {
+		for(int i=0;i<Settings.STAGES_COUNT;i++) {
 			Stage stage = stages.get(i);
 			randomIndex.put(i, getShuffled(stage.getLevelsSize()));
 		}
 		
 		int resIndex = 0;
 		for(int j=0;j<8;j++) {
-			for(int i=0;i<5;i++) {
+			for(int i=0;i<Settings.STAGES_COUNT;i++) {
 				Integer[] indexArray = randomIndex.get(i);
 				for(int k=0;k<5;k++) {
 					res[resIndex][0] = i;

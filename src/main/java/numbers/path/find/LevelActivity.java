@@ -138,7 +138,7 @@ public class LevelActivity extends BaseActivity {
 		// the caller. Zero or negative codes, such as RESULT_OK (-1), keep it open.
 		if (requestCode == 222) {
 			if (resultCode > 0) {
-				if (resultCode != 42) {
+				if (resultCode != Main.CHALLENGE_MODE) {
 					setResult(resultCode);
 				}
 				finish();

@@ -40,7 +40,7 @@ public class Main extends BaseActivity {
 
 		@Override
 		public void onTargetComplete() {
-			SoundManager.playSound(6);
+			SoundManager.playSound(SoundManager.HINT);
 			// Each completed target counts as one move, and the move count drives the star rating.
 			mMoves++;
 			updateConnectionsLabbel();
@@ -77,7 +77,7 @@ public class Main extends BaseActivity {
 					 if (stars == 3) {
 						 Settings.addHint();
 						 mAddHint = true;
-						 SoundManager.playSound(3);
+						 SoundManager.playSound(SoundManager.WOW2);
 					 }
 					 Settings.setRefreshLevelActivity(true);
 					 Settings.setRefreshStageActivity(true);
@@ -87,7 +87,7 @@ public class Main extends BaseActivity {
 				 }
 				 
 			 } else {
-				 SoundManager.playSound(5);
+				 SoundManager.playSound(SoundManager.OOH);
 			 }
 			// levelsWon is static, so the count carries over between instances of this activity.
 			// Every fifth win that earned stars shows the rating dialog instead of the normal one.

@@ -74,7 +74,7 @@ public class MyButton extends Button {
 		// still runs.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// click sound
-			SoundManager.playSound(8);
+			SoundManager.playSound(SoundManager.KEYBOARD);
 		}
 		return super.onTouchEvent(event);
 	}

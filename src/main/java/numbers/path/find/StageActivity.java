@@ -72,7 +72,7 @@ public class StageActivity extends BaseActivity {
 	                	// stars at index 1, it reads "7 stars from stage 1", where position is the
 	                	// 1-based number of that previous stage.
 	                	Stage prevStageObj = DataModel.INSTANCE.getStages().get(position-1);
-	                	int needStars = 40 - prevStageObj.getStars();
+	                	int needStars = Settings.STARS_TO_UNLOCK - prevStageObj.getStars();
 	                	// Values of 1 or less, including 0 or negative, use the singular "star".
 	                	if (needStars > 1) {
 	                		textViewUnlockMessage.setText(String.valueOf(needStars) + " stars from stage "+ position + "\n needed to unlock");

@@ -41,7 +41,7 @@ public class Time extends BaseActivity {
 	
 	private GameEventListener eventListener = new GameEventListener() {
 		public void onTargetComplete() {
-			SoundManager.playSound(6);
+			SoundManager.playSound(SoundManager.HINT);
 			updateConnectionsLabbel();
 		}
 
@@ -55,9 +55,9 @@ public class Time extends BaseActivity {
 			boolean won = mGameController.calculateTotalConnections() <= levelObj.getPassConnections();
 			if (won) { 
 				mLevelsWon++; 
-				SoundManager.playSound(4);
+				SoundManager.playSound(SoundManager.WOW3);
 			} else {
-				SoundManager.playSound(5);
+				SoundManager.playSound(SoundManager.OOH);
 			}
 			// With no time left, the time-out dialog is shown instead of the level dialog.
 			if (mTime > 0) {
