@@ -330,12 +330,12 @@ public class MyView extends View {
 		return true;
 	}
 
-	private int getColFromLocation(int y) {
-		return (int) (y - offsetX) / tileWidth;
+	private int getColFromLocation(int x) {
+		return (int) (x - offsetX) / tileWidth;
 	}
 
-	private int getRowFromLocation(int x) {
-		return (int) (x - offsetY) / tileWidth;
+	private int getRowFromLocation(int y) {
+		return (int) (y - offsetY) / tileWidth;
 	}
 
 	/**

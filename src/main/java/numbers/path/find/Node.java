@@ -48,14 +48,14 @@ public class Node {
 	 * empty array returns false.
 	 */
 	public boolean isAdj(int row, int col){
-		boolean z = false;
+		boolean result = false;
 		for (Point p : adj) {
 			if (p.equals(col,row)) {
-				z = true;
+				result = true;
 				break;
 			}
 		}
-		return z;
+		return result;
 	}
 	
 	/**

@@ -52,7 +52,7 @@ public class Settings {
      * when the process restarts.
      */
     private static boolean refreshLevelActivity = false;
-    private static boolean refreshItemsActivity = false;
+    private static boolean refreshStageActivity = false;
     private static boolean refreshOnlineStages = false;
     private static boolean refreshTimeSelect = false;
 
@@ -214,10 +214,10 @@ public class Settings {
      * The three counters are stored under separate keys; getSucesses returns them in the same
      * order.
      */
-    public static void saveSuccessCount(int first, int seconds, int third) {
+    public static void saveSuccessCount(int first, int second, int third) {
         SharedPreferences.Editor editor = mSettings.edit();
         editor.putInt(FIRST, first);
-        editor.putInt(SECOND, seconds);
+        editor.putInt(SECOND, second);
         editor.putInt(THIRD, third);
         editor.commit();
     }
@@ -405,11 +405,11 @@ public class Settings {
     }
 
     public static boolean isRefreshStageActivity() {
-        return refreshItemsActivity;
+        return refreshStageActivity;
     }
 
-    public static void setRefreshStageActivity(boolean refreshItemsActivity) {
-        Settings.refreshItemsActivity = refreshItemsActivity;
+    public static void setRefreshStageActivity(boolean refreshStageActivity) {
+        Settings.refreshStageActivity = refreshStageActivity;
     }
 
     public static boolean getGameRated() {

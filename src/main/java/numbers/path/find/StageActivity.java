@@ -40,7 +40,7 @@ public class StageActivity extends BaseActivity {
 			gallery.setSpacing(Utils.getXPixel(40));
 			
 	        gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        	public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {					
+	        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {					
 				
                     Stage stageObj = DataModel.INSTANCE.getStages().get(position);
                     if (!stageObj.isUnlocked()) {
@@ -59,8 +59,8 @@ public class StageActivity extends BaseActivity {
 			
 			gallery.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-				public void onItemSelected(AdapterView<?> arg0, View arg1, int position,
-						long arg3) {
+				public void onItemSelected(AdapterView<?> parent, View view, int position,
+						long id) {
 					pageIndicator.setPage(position);
 					
 					Stage stageObj = DataModel.INSTANCE.getStages().get(position);
@@ -82,7 +82,7 @@ public class StageActivity extends BaseActivity {
 	                }
 				}
 
-				public void onNothingSelected(AdapterView<?> arg0) {					
+				public void onNothingSelected(AdapterView<?> parent) {					
 				}
 			});
 						

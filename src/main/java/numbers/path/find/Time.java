@@ -163,7 +163,7 @@ public class Time extends BaseActivity {
 			public void onClick(View v) {
 				 Button b = (Button)v;
 				 // Board visibility is the pause state. Hiding the board stops the clock. Showing
-				 // it restarts the clock, and restart (525) is ignored while paused.
+				 // it restarts the clock, and restart is ignored while paused.
 				 if (board.getVisibility() == View.VISIBLE) {
 					 board.setVisibility(View.INVISIBLE);
 					 mHandler.removeCallbacks(timeWorker);
