@@ -55,7 +55,6 @@ public class Main extends BaseActivity {
 			LevelData levelObj = stageObj.getLevels().get(mLevel);
 			int stars = 0;
 			
-			// checkConnections
 			boolean isConnectionsOk = connections <= levelObj.getPassConnections();
 					
 			// Stars and the saved best change only when the connections stay within the level's
@@ -63,17 +62,14 @@ public class Main extends BaseActivity {
 			if (isConnectionsOk) {
 				 stars = levelObj.calculateStars(mMoves);
 				 levelsWon++;
-				 // completeLevelWin
 				 int oldMoves = Settings.getLevelMoves(mStage,mLevel);
 				 // A stored value of 0 means the level was never won. The first win, or any later
 				 // win with fewer moves, becomes the new best. The hint reward, the refresh flags
 				 // and unlocking the next stage happen only in that case.
 				 if (oldMoves == 0 || mMoves < oldMoves) {
-					 // completeTotalLevelOnWin
 					 levelObj.setMoves(mMoves);
 					 Settings.setLevelMoves(mStage,mLevel,mMoves);
 					 
-					 // checkThreeStars
 					 if (stars == 3) {
 						 Settings.addHint();
 						 mAddHint = true;
@@ -82,7 +78,6 @@ public class Main extends BaseActivity {
 					 Settings.setRefreshLevelActivity(true);
 					 Settings.setRefreshStageActivity(true);
 					 if (mStage + 1 < DataModel.INSTANCE.getStages().size())
-						 // unlock_next_stage
 						 DataModel.INSTANCE.unlockStage(mStage+1);
 				 }
 				 
@@ -312,7 +307,6 @@ public class Main extends BaseActivity {
 			Stage stageObj = DataModel.INSTANCE.getStages().get(mStage);
 			LevelData levelObj = stageObj.getLevels().get(mLevel);
 			int stars = 0;
-			// checkConnections
 			boolean isConnectionsOk = mGameController.calculateTotalConnections() <= levelObj.getPassConnections();
 					
 			if (isConnectionsOk) {
@@ -326,7 +320,6 @@ public class Main extends BaseActivity {
 			Stage stageObj = DataModel.INSTANCE.getStages().get(mStage);
 			LevelData levelObj = stageObj.getLevels().get(mLevel);
 			int stars = 0;
-			// checkConnections
 			boolean isConnectionsOk = mGameController.calculateTotalConnections() <= levelObj.getPassConnections();
 					
 			if (isConnectionsOk) {
