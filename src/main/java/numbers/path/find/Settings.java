@@ -311,18 +311,18 @@ public class Settings {
 
 
     /**
-     * Key example: level 2, item 7 gives "_stage2_item_7_score". Returns 0 when nothing has been
+     * Key example: stage 2, level 7 gives "_stage2_item_7_score". Returns 0 when nothing has been
      * recorded.
      */
-    public static int getLevelMoves(int levelId, int itemId) {
+    public static int getLevelMoves(int stageId, int levelId) {
 
-        return mSettings.getInt("_stage" + levelId + "_item_" + itemId + "_score", 0);
+        return mSettings.getInt("_stage" + stageId + "_item_" + levelId + "_score", 0);
     }
 
-    public static void setLevelMoves(int levelId, int itemId, int score) {
+    public static void setLevelMoves(int stageId, int levelId, int score) {
 
         SharedPreferences.Editor editor = mSettings.edit();
-        editor.putInt("_stage" + levelId + "_item_" + itemId + "_score", score);
+        editor.putInt("_stage" + stageId + "_item_" + levelId + "_score", score);
         editor.commit();
     }
 
