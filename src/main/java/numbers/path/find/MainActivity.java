@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
 		// Only the exit dialog is built here; every other id goes to the base class.
 		if (id == DIALOG_EXIT) {
 
-			ExitDialog.ExitDialogListener ll = new ExitDialog.ExitDialogListener() {
+			ExitDialog.ExitDialogListener listener = new ExitDialog.ExitDialogListener() {
 
 				@Override
 				public void onYesClicked() {
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity {
 				public void onNoClicked() {
 				}
 			};
-			dialog = new ExitDialog(this, ll, getPackageName());
+			dialog = new ExitDialog(this, listener, getPackageName());
 
 		} else {
 			dialog = super.onCreateDialog(id);
